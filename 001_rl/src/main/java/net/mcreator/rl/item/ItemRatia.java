@@ -1,0 +1,80 @@
+package net.mcreator.rl.item;
+
+import java.util.List;
+
+import net.mcreator.rl.ElementsRlMod;
+import net.mcreator.rl.creativetab.TabRoleplaymiod;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRlMod.ModElement.Tag
+public class ItemRatia extends ElementsRlMod.ModElement {
+	/**
+	 * Forge fills this final field once "rl:ratia" is registered. It is null before that, so only
+	 * later hooks such as registerModels should read it.
+	 */
+	@GameRegistry.ObjectHolder("rl:ratia")
+	public static final Item block = null;
+	public ItemRatia(ElementsRlMod instance) {
+		super(instance, 585);
+	}
+
+	@Override
+	public void initElements() {
+		// This queues a supplier, not an item, so ItemCustom is built only when elements.items is
+		// read.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The location must match the registry name set in ItemCustom. Only metadata 0 gets a
+		// model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rl:ratia", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("ratia");
+			setRegistryName("ratia");
+			func_77637_a(TabRoleplaymiod.tab);
+
+		}
+
+			public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		
+			@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+		// The base lines go first, so these three always follow them. The doubled backslash puts
+		// one literal backslash into the text.
+		super.func_77624_a(itemstack, world, list, flag);
+					
+			list.add("Это рация\\ она просто существует");
+			list.add("Сделан В DSD");
+			list.add("Фирма: DEB.L™");
+		}	
+			
+	}
+
+}

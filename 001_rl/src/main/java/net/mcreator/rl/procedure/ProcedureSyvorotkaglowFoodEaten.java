@@ -1,0 +1,45 @@
+package net.mcreator.rl.procedure;
+
+import java.util.Map;
+
+import net.mcreator.rl.ElementsRlMod;
+import net.mcreator.rl.item.ItemSyvorotkaempty;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsRlMod.ModElement.Tag
+public class ProcedureSyvorotkaglowFoodEaten extends ElementsRlMod.ModElement {
+	public ProcedureSyvorotkaglowFoodEaten(ElementsRlMod instance) {
+		super(instance, 437);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SyvorotkaglowFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 500, 1, false, false));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 2, false, false));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 300, 1, false, false));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 3, false, false));
+		}
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemSyvorotkaempty.block, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+	}
+}
