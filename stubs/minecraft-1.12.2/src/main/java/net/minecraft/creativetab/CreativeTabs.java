@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): only what the rl mod calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) {
+		this.field_78034_o = label;
+	}
+
+	public String func_78013_b() {
+		return field_78034_o;
+	}
+
+	// The stack shown as the tab's icon.
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): only what the rl mod calls.
+package net.minecraft.server;
+
+import net.minecraft.world.World;
+
+public class MinecraftServer {
+	// The overworld, on the server side.
+	public final World world = new World(this, false);
+}

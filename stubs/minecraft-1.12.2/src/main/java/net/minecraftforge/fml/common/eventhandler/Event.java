@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): only what the rl mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}
