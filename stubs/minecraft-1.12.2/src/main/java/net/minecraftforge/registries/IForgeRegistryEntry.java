@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		// A name without a namespace gets the id of the mod being loaded, as in Forge.
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Launcher.activeModId, name) : new ResourceLocation(name));
 		}

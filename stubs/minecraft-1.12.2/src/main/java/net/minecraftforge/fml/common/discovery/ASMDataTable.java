@@ -12,7 +12,7 @@ public class ASMDataTable {
 	private final SetMultimap<String, ASMData> data = LinkedHashMultimap.create();
 
 	public void addASMData(String annotationName, String className) {
-		data.put(annotationName, new ASMData(annotationName, className));
+		data.put(annotationName, new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -20,16 +20,10 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annName;
 		private final String className;
 
-		public ASMData(String annName, String className) {
-			this.annName = annName;
+		public ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annName;
 		}
 
 		public String getClassName() {
