@@ -1,0 +1,145 @@
+// Stand-in for Minecraft 1.16.5 and Forge (not the game): only what the rl mod calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected final ItemGroup field_77701_a;
+	private final Rarity field_208075_l;
+	private final int field_77777_bU;
+	private final int field_77699_b;
+	private final Food field_219974_q;
+
+	public Item(Item.Properties properties) {
+		this.field_77701_a = properties.group;
+		this.field_208075_l = properties.rarity;
+		this.field_77699_b = properties.maxDamage;
+		this.field_77777_bU = properties.maxStackSize;
+		this.field_219974_q = properties.food;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return field_208075_l;
+	}
+
+	public boolean func_219971_r() {
+		return field_219974_q != null;
+	}
+
+	public Food func_219967_s() {
+		return field_219974_q;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return this.func_219971_r() ? 32 : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return this.func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+		return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return stack.func_77948_v();
+	}
+
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187537_bA;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	// Forge's armour hooks; null means the default texture or model
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+		return null;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private ItemGroup group;
+		private Rarity rarity = Rarity.COMMON;
+		private Food food;
+
+		public Item.Properties func_221540_a(Food foodIn) {
+			this.food = foodIn;
+			return this;
+		}
+
+		public Item.Properties func_200917_a(int maxStackSizeIn) {
+			if (this.maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSizeIn;
+			return this;
+		}
+
+		public Item.Properties func_200915_b(int maxDamageIn) {
+			return this.maxDamage == 0 ? this.func_200918_c(maxDamageIn) : this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamageIn) {
+			this.maxDamage = maxDamageIn;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties func_200916_a(ItemGroup groupIn) {
+			this.group = groupIn;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarityIn) {
+			this.rarity = rarityIn;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.16.5 and Forge (not the game): only what the rl mod calls.
+package net.minecraft.util;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String resourceName) {
+		int i = resourceName.indexOf(':');
+		this.field_110626_a = i > 0 ? resourceName.substring(0, i) : "minecraft";
+		this.field_110625_b = i >= 0 ? resourceName.substring(i + 1) : resourceName;
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.field_110626_a = namespace;
+		this.field_110625_b = path;
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation && field_110626_a.equals(((ResourceLocation) o).field_110626_a)
+				&& field_110625_b.equals(((ResourceLocation) o).field_110625_b);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * field_110626_a.hashCode() + field_110625_b.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 and Forge (not the game): only what the rl mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
