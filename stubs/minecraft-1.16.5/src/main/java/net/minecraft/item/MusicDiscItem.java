@@ -13,10 +13,6 @@ public class MusicDiscItem extends Item {
 		this.field_185076_b = soundIn;
 	}
 
-	public int func_195973_b() {
-		return field_195977_b;
-	}
-
 	public SoundEvent func_185075_h() {
 		return field_185076_b;
 	}
