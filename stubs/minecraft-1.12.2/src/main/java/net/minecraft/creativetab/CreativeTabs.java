@@ -20,4 +20,18 @@ public abstract class CreativeTabs {
 	public boolean hasSearchBar() {
 		return false;
 	}
+
+	// The game's tabs that the mod names; their icon items are not among the stand-in's items.
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 }

@@ -23,4 +23,19 @@ public final class ItemStack {
 	public int func_190916_E() {
 		return field_77994_a;
 	}
+
+	// The empty stack, and the count and use of a stack.
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+
+	public boolean func_190926_b() {
+		return field_151002_e == null || field_77994_a <= 0;
+	}
+
+	public void func_190918_g(int quantity) {
+		field_77994_a -= quantity;
+	}
+
+	public int func_77988_m() {
+		return field_151002_e.func_77626_a(this);
+	}
 }
