@@ -35,7 +35,7 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		// Durability per slot, feet to head, for a factor of 1.
 		private static final int[] field_77882_bY = new int[] { 13, 15, 16, 11 };
-		private final String field_179244_e;
+		private final String name;
 		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
@@ -45,7 +45,7 @@ public class ItemArmor extends Item {
 
 		public ArmorMaterial(String enumName, String textureName, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn,
 				SoundEvent soundEventIn, float toughnessIn) {
-			this.field_179244_e = enumName;
+			this.name = enumName;
 			this.field_179243_f = textureName;
 			this.field_78048_f = maxDamageFactorIn;
 			this.field_78049_g = damageReductionAmountArrayIn;
@@ -77,7 +77,7 @@ public class ItemArmor extends Item {
 
 		@Override
 		public String toString() {
-			return field_179244_e;
+			return name;
 		}
 	}
 }
