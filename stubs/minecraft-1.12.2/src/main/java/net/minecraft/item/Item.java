@@ -6,6 +6,12 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -26,5 +32,27 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
+	}
+
+	// Stack limit and the right-click, use and hit hooks, for the items.
+	protected int field_77777_bU = 64;
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
+	}
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
 	}
 }

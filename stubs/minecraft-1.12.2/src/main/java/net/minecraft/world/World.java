@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.12.2 and Forge (not the game): only what the rl mod calls.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -32,5 +35,25 @@ public class World implements IBlockAccess {
 	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
 		blockStates.put(pos, newState);
 		return true;
+	}
+
+	// Entities spawned in this world, for the procedures and projectiles.
+	public final List<Entity> field_72996_f = new ArrayList<>();
+
+	public boolean func_72838_d(Entity entityIn) {
+		field_72996_f.add(entityIn);
+		return true;
+	}
+
+	public void func_72900_e(Entity entityIn) {
+		entityIn.field_70128_L = true;
+		field_72996_f.remove(entityIn);
+	}
+
+	// One tick of every living entity in the world.
+	public void func_72939_s() {
+		for (Entity entity : new ArrayList<>(field_72996_f))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): only what the rl mod calls.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult typeIn, T resultIn) {
+		this.type = typeIn;
+		this.result = resultIn;
+	}
+}
