@@ -31,10 +31,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.get(potionIn);
 	}
 
-	public boolean func_70644_a(Potion potionIn) {
-		return field_70713_bf.containsKey(potionIn);
-	}
-
 	// The base holds nothing in its hands; players answer from their inventory.
 	public ItemStack func_184586_b(EnumHand hand) {
 		return ItemStack.field_190927_a;

@@ -14,10 +14,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	// An enum in the game; Forge's EnumHelper adds constants, so here it is a plain class.
 	public static class ArmorMaterial {
 		public final String name;
