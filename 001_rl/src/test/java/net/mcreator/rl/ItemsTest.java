@@ -28,6 +28,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -84,7 +85,7 @@ class ItemsTest {
 				{ "pivas", 1, EnumAction.DRINK, 32, "tabieda", new Object[] { MobEffects.field_76431_k, 200, 0 } },
 				{ "shpritz", 2, EnumAction.BOW, 32, "tabbunker", new Object[] { MobEffects.field_76424_c, 240, 1, MobEffects.field_76431_k, 60, 2 } } };
 		StartTest.mod();
-		ServerCommandManager commands = (ServerCommandManager) Launcher.server.func_71187_D();
+		List<Map.Entry<ICommandSender, String>> commands = ((ServerCommandManager) Launcher.server.func_71187_D()).executed;
 		for (Object[] row : table) {
 			String name = (String) row[0];
 			ItemFood food = (ItemFood) item(name);
@@ -96,25 +97,26 @@ class ItemsTest {
 			World world = new World(Launcher.server, false);
 			EntityPlayer player = hungryPlayer(world);
 			player.field_70165_t = 3.7;
-			int before = commands.commands.size();
+			int before = commands.size();
 			assertSame(stack, food.func_77654_b(stack, world, player));
 			assertEquals(1, stack.func_190916_E(), name + " used up one");
 			assertEquals(10, player.func_71024_bL().func_75116_a(), name + " adds no food");
 			assertEquals(0F, player.func_71024_bL().func_75115_e(), name + " adds no saturation");
 			assertEffects(player, (Object[]) row[5], name);
-			assertEquals(name.equals("shpritz") ? before + 1 : before, commands.commands.size(), name + " commands");
+			assertEquals(name.equals("shpritz") ? before + 1 : before, commands.size(), name + " commands");
 		}
 		// shpritz's action-bar title is sent as a command from the eater, on the server side only
-		assertEquals(SHPRITZ_TITLE, commands.commands.get(commands.commands.size() - 1));
-		EntityPlayer last = (EntityPlayer) commands.senders.get(commands.senders.size() - 1).func_174793_f();
-		assertEquals(3.7, commands.senders.get(commands.senders.size() - 1).func_174791_d().field_72450_a);
-		assertSame(last.field_70170_p, commands.senders.get(commands.senders.size() - 1).func_130014_f_());
-		assertEquals(3, commands.senders.get(commands.senders.size() - 1).func_180425_c().func_177958_n());
-		int sent = commands.commands.size();
+		assertEquals(SHPRITZ_TITLE, commands.get(commands.size() - 1).getValue());
+		ICommandSender sender = commands.get(commands.size() - 1).getKey();
+		EntityPlayer last = (EntityPlayer) sender.func_174793_f();
+		assertEquals(3.7, sender.func_174791_d().field_72450_a);
+		assertSame(last.field_70170_p, sender.func_130014_f_());
+		assertEquals(3, sender.func_180425_c().func_177958_n());
+		int sent = commands.size();
 		EntityPlayer client = hungryPlayer(new World(Launcher.server, true));
 		((ItemFood) ItemShpritz.block).func_77654_b(new ItemStack(ItemShpritz.block, 1), client.field_70170_p, client);
 		assertEffects(client, new Object[] { MobEffects.field_76424_c, 240, 1, MobEffects.field_76431_k, 60, 2 }, "shpritz on a client");
-		assertEquals(sent, commands.commands.size(), "no command from a client world");
+		assertEquals(sent, commands.size(), "no command from a client world");
 	}
 
 	@Test

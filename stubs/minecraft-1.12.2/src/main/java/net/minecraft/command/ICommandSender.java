@@ -16,11 +16,19 @@ public interface ICommandSender {
 
 	MinecraftServer func_184102_h();
 
-	boolean func_174792_t_();
+	default BlockPos func_180425_c() {
+		return new BlockPos(0, 0, 0);
+	}
 
-	BlockPos func_180425_c();
+	default Vec3d func_174791_d() {
+		return new Vec3d(0.0D, 0.0D, 0.0D);
+	}
 
-	Vec3d func_174791_d();
+	default Entity func_174793_f() {
+		return null;
+	}
 
-	Entity func_174793_f();
+	default boolean func_174792_t_() {
+		return false;
+	}
 }

@@ -16,6 +16,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -41,7 +44,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	// Stack size, durability, container item, use and tooltip hooks, Forge's armour and tool hooks.
+	// Stack size, durability, container item, the right-click, use, hit and tooltip hooks, Forge's armour and tool hooks.
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private Item field_77700_c;
@@ -78,8 +81,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 0;
 	}
 
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+	}
+
 	public int func_77626_a(ItemStack stack) {
 		return 0;
+	}
+
+	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
+	}
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
 	}
 
 	public float func_150893_a(ItemStack stack, IBlockState state) {

@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ServerCommandManager;
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.World;
 
 public class MinecraftServer {
@@ -10,8 +11,13 @@ public class MinecraftServer {
 	public final World world = new World(this, false);
 
 	private final ServerCommandManager field_71321_q = new ServerCommandManager();
+	private final PlayerList field_71318_t = new PlayerList();
 
 	public ICommandManager func_71187_D() {
 		return field_71321_q;
+	}
+
+	public PlayerList func_184103_al() {
+		return field_71318_t;
 	}
 }

@@ -1,26 +1,28 @@
 // Stand-in for Minecraft 1.12.2 and Forge (not the game): only what the rl mod calls.
 package net.minecraft.entity.player;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World worldIn) {
 		super(worldIn);
 	}
 
-	// Food stats, held and worn items, the item in use, and the tick that runs worn armour's hook.
+	// Food stats, inventory (held and worn items), cooldowns, game type and name.
 	protected FoodStats field_71100_bB = new FoodStats();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	public ItemStack field_184627_bm = ItemStack.field_190927_a;
-	public int field_184628_bn;
+	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	public GameType gameType = GameType.SURVIVAL;
+	public String name = "Player";
 
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
@@ -30,32 +32,42 @@ public class EntityPlayer extends EntityLivingBase {
 		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
-		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
-	}
-
+	// Hands go to the selected hotbar slot and the off-hand slot, armour to the armour slots.
 	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-		equipment.put(slotIn, stack);
+		if (slotIn == EntityEquipmentSlot.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slotIn == EntityEquipmentSlot.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
 	}
 
+	@Override
 	public ItemStack func_184586_b(EnumHand hand) {
-		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 
-	// Starts using the item in this hand for its use duration.
-	public void func_184598_c(EnumHand hand) {
-		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && field_184627_bm.func_190926_b()) {
-			field_184627_bm = stack;
-			field_184628_bn = stack.func_77988_m();
-		}
-	}
-
+	// Forge's player tick events come before and after the player's own update, which ticks worn armour.
+	@Override
 	public void func_70071_h_() {
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-			ItemStack stack = func_184582_a(slot);
-			if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR && !stack.func_190926_b())
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
-		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public void func_71033_a(GameType gameType) {
+		this.gameType = gameType;
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return name;
 	}
 }
