@@ -11,7 +11,11 @@ public class Blocks {
 	// Oak planks (metadata 0), with its item form.
 	public static final Block field_150344_f = new Block(Material.field_151575_d).func_149663_c("wood").setRegistryName(new ResourceLocation("minecraft", "planks"));
 
+	// White wool (metadata 0), with its item form.
+	public static final Block field_150325_L = new Block(Material.field_151580_n).func_149663_c("cloth").setRegistryName(new ResourceLocation("minecraft", "wool"));
+
 	static {
 		new ItemBlock(field_150344_f).setRegistryName(field_150344_f.getRegistryName());
+		new ItemBlock(field_150325_L).setRegistryName(field_150325_L.getRegistryName());
 	}
 }

@@ -16,6 +16,14 @@ public final class ItemStack {
 		this.field_77994_a = amount;
 	}
 
+	// Entities (issue 5): a block's item form with metadata.
+	private int field_77991_e;
+
+	public ItemStack(Block blockIn, int amount, int meta) {
+		this(blockIn, amount);
+		this.field_77991_e = meta;
+	}
+
 	public Item func_77973_b() {
 		return field_151002_e;
 	}

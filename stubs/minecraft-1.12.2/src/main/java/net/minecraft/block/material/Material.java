@@ -7,4 +7,5 @@ public class Material {
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151592_s = new Material();
+	public static final Material field_151580_n = new Material();
 }

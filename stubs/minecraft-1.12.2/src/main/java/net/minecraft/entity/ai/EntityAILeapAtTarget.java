@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): only what the rl mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	private final EntityLiving leaper;
+	private final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
+		this.leaper = leapingEntity;
+		this.leapMotionY = leapMotionYIn;
+	}
+
+	// The game's rule for starting this task is not modelled: the stand-in never starts it.
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): only what the rl mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
