@@ -34,7 +34,7 @@ public abstract class Entity {
 		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
-	// Entities (issue 5): size, fire immunity, gravity, falling, damage and tracking hooks.
+	// Size, fire immunity, gravity, falling, damage and tracking hooks.
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;

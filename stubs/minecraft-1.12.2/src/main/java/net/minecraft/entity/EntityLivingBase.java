@@ -14,12 +14,12 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
-		// Entities (issue 5): as in the game, attributes are registered and health filled here.
+		// As in the game, attributes are registered and health filled here.
 		func_110147_ax();
 		func_70606_j(func_110138_aP());
 	}
 
-	// Entities (issue 5): attributes, health, damage, death and fall damage.
+	// Attributes, health, damage, death and fall damage.
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private float health;
 	protected boolean field_70729_aU;

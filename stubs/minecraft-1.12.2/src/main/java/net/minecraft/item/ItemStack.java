@@ -16,7 +16,7 @@ public final class ItemStack {
 		this.field_77994_a = amount;
 	}
 
-	// Entities (issue 5): a block's item form with metadata.
+	// A block's item form with metadata.
 	private int field_77991_e;
 
 	public ItemStack(Block blockIn, int amount, int meta) {

@@ -40,7 +40,7 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	// Entities (issue 5): sounds and particles asked for, each as { what, x, y, z }; nothing is played or shown.
+	// Sounds and particles asked for, each as { what, x, y, z }; nothing is played or shown.
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
 

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	// Entities (issue 5): the class, its name and spawn egg; new instances are made as the game makes them.
+	// The class, its name and spawn egg; new instances are made as the game makes them.
 	private final Class<? extends Entity> cls;
 	private final String name;
 	private EntityList.EntityEggInfo egg;
