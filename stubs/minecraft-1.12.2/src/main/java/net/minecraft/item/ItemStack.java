@@ -20,6 +20,14 @@ public final class ItemStack {
 		this.field_77994_a = amount;
 	}
 
+	// A block's item form with metadata.
+	private int field_77991_e;
+
+	public ItemStack(Block blockIn, int amount, int meta) {
+		this(blockIn, amount);
+		this.field_77991_e = meta;
+	}
+
 	// An empty stack answers no item (the game answers air).
 	public Item func_77973_b() {
 		return func_190926_b() ? null : field_151002_e;
@@ -67,6 +75,7 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(field_151002_e, field_77994_a);
+		copy.field_77991_e = field_77991_e;
 		if (field_77990_d != null)
 			copy.field_77990_d = field_77990_d.func_74737_b();
 		return copy;

@@ -8,8 +8,12 @@ import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -55,5 +59,18 @@ public class World implements IBlockAccess {
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
+	}
+
+	// Sounds and particles asked for, each as { what, x, y, z }; nothing is played or shown.
+	public final List<Object[]> sounds = new ArrayList<>();
+	public final List<Object[]> particles = new ArrayList<>();
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Object[] { soundIn, x, y, z });
+	}
+
+	public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed,
+			int... parameters) {
+		particles.add(new Object[] { particleType, xCoord, yCoord, zCoord });
 	}
 }

@@ -3,13 +3,13 @@ package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
-public class ModelBase {
+// Keeps its texture size and riding/child flags; drawing does nothing.
+public abstract class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 	public boolean field_78093_q;
 	public boolean field_78091_s;
 
-	// Drawing does nothing here.
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
+// A part: its texture size, pivot, angles, boxes and child parts; drawing does nothing.
 public class ModelRenderer {
 	public float field_78801_a;
 	public float field_78799_b;
@@ -34,7 +35,6 @@ public class ModelRenderer {
 		field_78805_m.add(renderer);
 	}
 
-	// Drawing does nothing here.
 	public void func_78785_a(float scale) {
 	}
 }

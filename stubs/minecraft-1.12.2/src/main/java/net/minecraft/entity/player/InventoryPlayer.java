@@ -38,7 +38,7 @@ public class InventoryPlayer {
 	}
 
 	// Takes up to removeCount (all if 0 or less) of the item (any if null) from every slot; answers how many.
-	// Stacks here have no metadata; a tag, when given, must be equal.
+	// Metadata is not compared; a tag, when given, must be equal.
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
 		for (List<ItemStack> list : allInventories) {

@@ -2,16 +2,19 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
+// Collects what an entity is registered with; build() gives the entry, which keeps it.
 public final class EntityEntryBuilder<E extends Entity> {
-	private Class<? extends E> entityClass;
+	private Class<? extends E> entity;
 	private ResourceLocation id;
 	private int network;
 	private String name;
 	private int trackingRange;
 	private int trackingUpdateFrequency;
 	private boolean trackingVelocityUpdates;
+	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -19,7 +22,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	@SuppressWarnings("unchecked")
 	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entity) {
-		this.entityClass = entity;
+		this.entity = entity;
 		return (EntityEntryBuilder<T>) this;
 	}
 
@@ -41,7 +44,31 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		return this;
+	}
+
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name).setRegistryName(id);
+		BuiltEntityEntry entry = new BuiltEntityEntry(entity, name, network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates);
+		entry.setRegistryName(id);
+		if (egg != null)
+			entry.setEgg(egg);
+		return entry;
+	}
+
+	public static final class BuiltEntityEntry extends EntityEntry {
+		public final int network;
+		public final int trackingRange;
+		public final int trackingUpdateFrequency;
+		public final boolean trackingVelocityUpdates;
+
+		BuiltEntityEntry(Class<? extends Entity> cls, String name, int network, int range, int updateFrequency, boolean sendVelocityUpdates) {
+			super(cls, name);
+			this.network = network;
+			this.trackingRange = range;
+			this.trackingUpdateFrequency = updateFrequency;
+			this.trackingVelocityUpdates = sendVelocityUpdates;
+		}
 	}
 }
