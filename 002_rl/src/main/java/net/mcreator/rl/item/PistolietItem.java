@@ -46,7 +46,7 @@ public class PistolietItem extends RlModElements.ModElement {
 	 * One shared type, built once. The custom client factory sends client spawns through the
 	 * packet constructor, which the spawn packet below relies on.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistoliet").setRegistryName("entitybulletpistoliet");
 	public PistolietItem(RlModElements instance) {

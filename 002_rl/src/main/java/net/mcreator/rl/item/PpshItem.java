@@ -45,7 +45,7 @@ public class PpshItem extends RlModElements.ModElement {
      * Same setup as the pistol round, but as its own type "entitybulletppsh". Mixing the two would
      * swap renderers.
      */
-    public static final EntityType arrow = (EntityType)EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletppsh").setRegistryName("entitybulletppsh");
+    public static final EntityType arrow = (EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletppsh").setRegistryName("entitybulletppsh");
     public PpshItem(RlModElements instance) {
         super(instance, 20);
         FMLJavaModLoadingContext.get().getModEventBus().register(new PpshRenderer.ModelRegisterHandler());

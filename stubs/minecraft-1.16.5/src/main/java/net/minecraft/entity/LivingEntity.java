@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.16.5 and Forge (not the game): only what the rl mod calls.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
@@ -42,5 +48,114 @@ public abstract class LivingEntity extends Entity {
 			stack.func_190918_g(1);
 		}
 		return stack;
+	}
+
+	// held items, the hand in use, stuck arrows, hurt
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+	private Hand activeHand;
+	private int arrowCountInEntity;
+
+	public ItemStack func_184582_a(EquipmentSlotType slotIn) {
+		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slotIn, ItemStack stack) {
+		equipment.put(slotIn, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return this.func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		this.func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public boolean func_184587_cr() {
+		return activeHand != null;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	public int func_184605_cv() {
+		return field_184628_bn;
+	}
+
+	// starts using the item in that hand for its use duration
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = this.func_184586_b(hand);
+		if (!stack.func_190926_b() && !this.func_184587_cr() && stack.func_77988_m() > 0) {
+			this.field_184627_bm = stack;
+			this.field_184628_bn = stack.func_77988_m();
+			this.activeHand = hand;
+		}
+	}
+
+	// the use ends early (the button is released): the item is told how much use time was left
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, this.func_184605_cv());
+		this.func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		this.activeHand = null;
+		this.field_184627_bm = ItemStack.field_190927_a;
+		this.field_184628_bn = 0;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		this.func_184608_ct();
+	}
+
+	// each tick of use: Forge's using tick, then the use finishes when its time runs out
+	protected void func_184608_ct() {
+		if (!this.func_184587_cr())
+			return;
+		ItemStack held = this.func_184586_b(activeHand);
+		if (held.func_77973_b() != field_184627_bm.func_77973_b()) {
+			this.func_184602_cy();
+			return;
+		}
+		this.field_184627_bm = held;
+		if (field_184628_bn > 0)
+			held.func_77973_b().onUsingTick(held, this, field_184628_bn);
+		if (this.func_184587_cr() && --field_184628_bn == 0 && !field_70170_p.field_72995_K) {
+			this.func_184611_a(activeHand, field_184627_bm.func_77950_b(field_70170_p, this));
+			this.func_184602_cy();
+		}
+	}
+
+	// the break animation is only sent to clients: nothing to do here
+	public void func_213334_d(Hand hand) {
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCountInEntity = count;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || this.func_110143_aJ() <= 0.0F)
+			return false;
+		this.func_70606_j(this.func_110143_aJ() - amount);
+		return true;
 	}
 }

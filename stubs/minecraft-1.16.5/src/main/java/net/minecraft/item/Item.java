@@ -4,18 +4,32 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -32,6 +46,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77699_b = properties.maxDamage;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_219974_q = properties.food;
+		this.field_234684_d_ = properties.immuneToFire;
+		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -103,12 +119,69 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
+	// used items, tools and weapons
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final Random field_77697_d = new Random();
+	private final boolean field_234684_d_;
+	private final Map<ToolType, Integer> toolClasses;
+
+	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+		return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+	}
+
+	// Forge: called on each tick of use
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
+	}
+
+	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+		return false;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+		return ImmutableMultimap.of();
+	}
+
+	// the stand-in sets no container item, so only items that override these leave one
+	public boolean func_77634_r() {
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack itemStack) {
+		return ItemStack.field_190927_a;
+	}
+
+	public boolean isRepairable(ItemStack stack) {
+		return stack.func_77984_f();
+	}
+
+	public boolean func_234687_u_() {
+		return field_234684_d_;
+	}
+
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
+		private boolean immuneToFire;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_221540_a(Food foodIn) {
 			this.food = foodIn;
@@ -139,6 +212,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_208103_a(Rarity rarityIn) {
 			this.rarity = rarityIn;
+			return this;
+		}
+
+		public Item.Properties func_234689_a_() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public Item.Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 	}

@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -54,5 +55,13 @@ public abstract class World implements IBlockReader {
 			this.volume = volume;
 			this.pitch = pitch;
 		}
+	}
+
+	// the entities added to the world, in order
+	public final List<Entity> entities = new ArrayList<>();
+
+	public boolean func_217376_c(Entity entityIn) {
+		entities.add(entityIn);
+		return true;
 	}
 }

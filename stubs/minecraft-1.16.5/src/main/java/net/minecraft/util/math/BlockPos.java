@@ -10,6 +10,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public BlockPos func_177984_a() {
 		return new BlockPos(x, y + 1, z);
 	}

@@ -1,0 +1,29 @@
+package net.mcreator.rl.item;
+
+import net.mcreator.rl.RlModElements;
+import net.mcreator.rl.itemgroup.OruzhieieItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RlModElements.ModElement.Tag
+public class BulletItem extends RlModElements.ModElement {
+	@ObjectHolder("rl:bullet")
+	public static final Item block = null;
+
+	public BulletItem(RlModElements instance) {
+		super(instance, 381);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OruzhieieItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("bullet");
+		}
+	}
+}
