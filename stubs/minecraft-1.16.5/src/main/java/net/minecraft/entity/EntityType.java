@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return field_220356_aS;
-	}
-
 	public EntitySize func_220334_j() {
 		return field_220359_bi;
 	}

@@ -81,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return field_184628_bn;
 	}

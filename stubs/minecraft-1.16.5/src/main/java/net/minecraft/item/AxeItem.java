@@ -29,10 +29,6 @@ public class AxeItem extends Item {
 				new AttributeModifier(field_185050_h, "Tool modifier", (double) attackSpeedIn, AttributeModifier.Operation.ADDITION));
 	}
 
-	public IItemTier func_200891_e() {
-		return field_200892_a;
-	}
-
 	// the axe's materials that the stand-in knows: wood
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {

@@ -37,6 +37,9 @@ public abstract class World implements IBlockReader {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
+		// Forge's sound event: a sound that is not there is not played
+		if (soundIn == null)
+			return;
 		playedSounds.add(new World.PlayedSound(soundIn, category, x, y, z, volume, pitch));
 	}
 

@@ -8,11 +8,9 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	// the stand-in sends nothing, so the message serves as its own packet
 	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
 		public final EntityType<?> typeId;
 
 		public SpawnEntity(Entity e) {
-			this.entity = e;
 			this.typeId = e.func_200600_R();
 		}
 	}
