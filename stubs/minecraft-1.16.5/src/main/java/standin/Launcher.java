@@ -28,9 +28,14 @@ import org.objectweb.asm.Type;
 
 import com.google.common.io.ByteStreams;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -50,7 +55,7 @@ import sun.misc.Unsafe;
 
 /**
  * Plays Forge's loader for one @Mod class: scan data and mod bus, construction, the registry events with their object
- * holders, common and client setup, model registry.
+ * holders, entity attributes, common and client setup, model registry.
  */
 public final class Launcher {
 	// Each mod class starts once per JVM, as in the game; later calls return that start.
@@ -94,6 +99,10 @@ public final class Launcher {
 			register(ForgeRegistries.ITEMS);
 			register(ForgeRegistries.ENTITIES);
 			register(ForgeRegistries.SOUND_EVENTS);
+			log("EntityAttributeCreationEvent");
+			Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
+			modEventBus.post(new EntityAttributeCreationEvent(attributes));
+			attributes.forEach(GlobalEntityTypeAttributes::put);
 			log("FMLCommonSetupEvent");
 			modEventBus.post(new FMLCommonSetupEvent());
 			log("FMLClientSetupEvent");

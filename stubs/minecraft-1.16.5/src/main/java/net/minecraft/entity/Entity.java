@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.16.5 and Forge (not the game): only what the rl mod calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -40,5 +43,30 @@ public abstract class Entity {
 
 	public boolean func_225608_bj_() {
 		return pose == Pose.CROUCHING;
+	}
+
+	// type, size, tick count, distance and damage, for the mobs
+	protected final Random field_70146_Z = new Random();
+	public int field_70173_aa;
+
+	public EntityType<?> func_200600_R() {
+		return field_200606_g;
+	}
+
+	// the stand-in player has no entity type, so no size
+	public float func_213311_cf() {
+		return field_200606_g == null ? 0.0F : field_200606_g.func_220333_h();
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }

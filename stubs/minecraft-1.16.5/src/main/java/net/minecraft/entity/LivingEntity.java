@@ -1,7 +1,17 @@
 // Stand-in for Minecraft 1.16.5 and Forge (not the game): only what the rl mod calls.
 package net.minecraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
@@ -10,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
+		this.attributeDefaults = type == null ? func_233639_cI_().func_233813_a_() : GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.health = this.func_110138_aP();
 	}
 
@@ -27,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) this.func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	public boolean func_70631_g_() {
@@ -42,5 +53,73 @@ public abstract class LivingEntity extends Entity {
 			stack.func_190918_g(1);
 		}
 		return stack;
+	}
+
+	// attributes (the stand-in player, with no type, has the living defaults), revenge target, damage and the tick
+	private final AttributeModifierMap attributeDefaults;
+	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private LivingEntity field_70755_b;
+	private int field_70756_c;
+
+	// the stand-in names only the attributes the mod sets
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_)
+				.func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.computeIfAbsent(attribute, attributeDefaults::func_233806_a_);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		ModifiableAttributeInstance instance = this.func_110148_a(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
+		return instance.func_111126_e();
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public LivingEntity func_70643_av() {
+		return field_70755_b;
+	}
+
+	public int func_142015_aE() {
+		return field_70756_c;
+	}
+
+	public void func_70604_c(LivingEntity livingBase) {
+		this.field_70755_b = livingBase;
+		this.field_70756_c = this.field_70173_aa;
+	}
+
+	public boolean func_70089_S() {
+		return this.func_110143_aJ() > 0.0F;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (this.field_70170_p.field_72995_K || !this.func_70089_S())
+			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			this.func_70604_c((LivingEntity) source.func_76346_g());
+		this.func_70606_j(this.func_110143_aJ() - amount);
+		return true;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		this.func_70636_d();
+	}
+
+	public void func_70636_d() {
+		if (!this.field_70170_p.field_72995_K)
+			this.func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 }

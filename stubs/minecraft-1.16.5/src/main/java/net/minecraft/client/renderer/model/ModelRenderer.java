@@ -36,16 +36,34 @@ public class ModelRenderer {
 		return this;
 	}
 
+	// texture offset for the boxes that follow, boxes with float sizes, drawing in white
+	private int field_78803_o, field_78813_p;
+
+	public ModelRenderer func_78784_a(int x, int y) {
+		this.field_78803_o = x;
+		this.field_78813_p = y;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirrorIn) {
+		this.field_78804_l.add(new ModelRenderer.ModelBox(field_78803_o, field_78813_p, x, y, z, width, height, depth, delta, mirrorIn, textureWidth, textureHeight));
+		return this;
+	}
+
+	public void func_228308_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn) {
+		this.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, 1.0F, 1.0F, 1.0F, 1.0F);
+	}
+
 	public void func_228309_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue,
 			float alpha) {
 	}
 
 	public static class ModelBox {
-		public final int texX, texY, width, height, depth, texWidth, texHeight;
-		public final float x, y, z, delta;
+		public final int texX, texY, texWidth, texHeight;
+		public final float x, y, z, width, height, depth, delta;
 		public final boolean mirror;
 
-		public ModelBox(int texX, int texY, float x, float y, float z, int width, int height, int depth, float delta, boolean mirror, int texWidth, int texHeight) {
+		public ModelBox(int texX, int texY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror, int texWidth, int texHeight) {
 			this.texX = texX;
 			this.texY = texY;
 			this.x = x;

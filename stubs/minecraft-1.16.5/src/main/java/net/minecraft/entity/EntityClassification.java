@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 and Forge (not the game): only what the rl mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER;
+}
