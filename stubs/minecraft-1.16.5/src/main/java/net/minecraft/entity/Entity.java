@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 and Forge (not the game): only what the rl mod calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
@@ -17,7 +19,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.field_200606_g = entityTypeIn;
 		this.field_70170_p = worldIn;
-		this.field_213325_aI = entityTypeIn == null ? null : entityTypeIn.func_220334_j();
+		this.field_213325_aI = entityTypeIn == null ? null : entityTypeIn.field_220359_bi;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -46,9 +48,11 @@ public abstract class Entity {
 		return pose == Pose.CROUCHING;
 	}
 
-	// type, size, motion, look, tick, hurt and removal
+	// type, size, motion, look, random, tick count, distance, hurt and removal
 	protected EntitySize field_213325_aI;
 	private Vector3d field_213326_aJ = Vector3d.field_186680_a;
+	protected final Random field_70146_Z = new Random();
+	public int field_70173_aa;
 	public boolean field_70128_L;
 	private boolean silent;
 
@@ -105,6 +109,11 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public void func_70071_h_() {

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.16.5 and Forge (not the game): only what the rl mod calls.
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	protected final Random field_70146_Z = new Random();
 	private Entity shooter;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World worldIn) {

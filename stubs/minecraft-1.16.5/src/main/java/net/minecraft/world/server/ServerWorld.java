@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.world.World;
 
@@ -13,6 +14,12 @@ public class ServerWorld extends World {
 
 	public ServerWorld() {
 		super(false);
+	}
+
+	// one tick of an entity, counted as the world counts it
+	public void func_217479_a(Entity entityIn) {
+		++entityIn.field_70173_aa;
+		entityIn.func_70071_h_();
 	}
 
 	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset,

@@ -2,9 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.field_76990_c = renderManager;
@@ -13,4 +15,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	public EntityRendererManager func_177068_d() {
 		return field_76990_c;
 	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
 }
