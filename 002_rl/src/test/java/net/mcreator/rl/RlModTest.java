@@ -56,7 +56,7 @@ class RlModTest {
 	@Test
 	void startBuildsElementsInSortOrderRegistersAndFillsHolders() throws Exception {
 		List<RlModElements.ModElement> elements = ((RlMod) LAUNCHER.mod).elements.getElements();
-		assertEquals(71, elements.size());
+		assertEquals(78, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, elements.get(i).getClass().getName());
 		for (String name : Arrays.asList("block_2", "block_22", "rzavtina_7", "door_3", "prozrachnuiblock", "fonar", "polkashlak_2", "doorbunker_1closed")) {
@@ -80,7 +80,7 @@ class RlModTest {
 			assertSame(entry, field.get(null), holder);
 			holders++;
 		}
-		assertEquals(65, holders);
+		assertEquals(72, holders);
 		List<String> log = LAUNCHER.log;
 		assertTrue(log.indexOf("  rl:block_2") < log.indexOf("[launcher] RegistryEvent.Register<Item> (minecraft:item)"));
 		assertTrue(log.contains("  rl:vesnyanka") && log.contains("  rl:tieliefon"));

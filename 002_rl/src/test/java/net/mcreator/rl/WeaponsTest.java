@@ -61,7 +61,15 @@ class WeaponsTest {
 			{"usppistol", UsppistolItem.arrow, "uspammo", true, 3.6, 1.1, 2, false, "rl:usp", 100, "patron", "uspammo"},
 			{"oruzhiieopierativnoighruppy", OruzhiieopierativnoighruppyItem.arrow, "patron", true, 6.0, 0.4, 0, false, "rl:gun", 128, "patron", "patron"},
 			{"oruzhiieopierativnoighruppy_2", Oruzhiieopierativnoighruppy2Item.arrow, "patron", false, 6.0, 0.9, 0, false, "rl:blaster", 128, "patron",
-					"patron"}};
+					"patron"},
+			// the seven guns their renderers name, with GunItem's values
+			{"granede", GranedeItem.arrow, "patron", true, 4.6, 3.3, 0, true, "rl:ppsh", 302, "patron", "patron"},
+			{"bomb_1", Bomb1Item.arrow, "patron", true, 4.6, 3.3, 0, true, "rl:ppsh", 302, "patron", "patron"},
+			{"fnscar", FnscarItem.arrow, "patron", true, 4.6, 3.3, 0, true, "rl:ppsh", 302, "patron", "patron"},
+			{"handgun", HandgunItem.arrow, "patron", true, 4.6, 3.3, 0, true, "rl:ppsh", 302, "patron", "patron"},
+			{"m_4", M4Item.arrow, "patron", true, 4.6, 3.3, 0, true, "rl:ppsh", 302, "patron", "patron"},
+			{"somolet", SomoletItem.arrow, "patron", true, 4.6, 3.3, 0, true, "rl:ppsh", 302, "patron", "patron"},
+			{"svt_40", Svt40Item.arrow, "patron", true, 4.6, 3.3, 0, true, "rl:ppsh", 302, "patron", "patron"}};
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("rl", name));
@@ -96,7 +104,7 @@ class WeaponsTest {
 		assertEquals("taboruzhieie", OruzhieieItemGroup.tab.func_78013_b());
 		assertSame(item("ppsh"), OruzhieieItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(OruzhieieItemGroup.tab.hasSearchBar());
-		for (String name : "gun pistoliet ppsh pozharnyitopor tomogavk gaiechnyikliuch patron bullet drob pulseammo uspammo".split(" "))
+		for (String name : "gun granede bomb_1 fnscar handgun m_4 somolet svt_40 pistoliet ppsh pozharnyitopor tomogavk gaiechnyikliuch patron bullet drob pulseammo uspammo".split(" "))
 			assertSame(OruzhieieItemGroup.tab, item(name).func_77640_w(), name);
 		for (String name : "pulserifle spas_12 usppistol".split(" "))
 			assertSame(ItemGroup.field_78037_j, item(name).func_77640_w(), name);
