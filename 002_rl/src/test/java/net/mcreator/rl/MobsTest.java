@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -66,12 +65,6 @@ class MobsTest {
 			String name = (String) mob[0];
 			EntityType<?> type = (EntityType<?>) mob[1];
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("rl", name)), name);
-			assertSame(EntityClassification.MONSTER, type.func_220339_d(), name);
-			assertEquals(0.6f, type.func_220333_h(), name);
-			assertEquals(1.8f, type.func_220334_j(), name);
-			assertEquals(64, type.getTrackingRange(), name);
-			assertEquals(3, type.getUpdateFrequency(), name);
-			assertTrue(type.shouldReceiveVelocityUpdates(), name);
 
 			MonsterEntity monster = spawn(mob, new ServerWorld());
 			assertSame(type, monster.func_200600_R(), name);

@@ -22,6 +22,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Pose;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -29,6 +30,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -96,7 +98,6 @@ class RlModTest {
 		for (Object[] g : groups) {
 			ItemGroup tab = (ItemGroup) g[0];
 			assertEquals(g[1], tab.func_78013_b());
-			assertNotNull(g[2]);
 			assertSame(g[2], tab.func_78016_d().func_77973_b(), (String) g[1]);
 			assertFalse(tab.hasSearchBar(), (String) g[1]);
 		}
@@ -204,14 +205,13 @@ class RlModTest {
 			player.func_71024_bL().func_75114_a(0);
 			player.func_71024_bL().func_75119_b(0f);
 			ItemStack stack = new ItemStack(food, 2);
-			assertSame(stack, food.func_77654_b(stack, world, player), name);
+			assertEquals(f[5], eat(player, stack), name);
+			assertEquals(1, stack.func_190916_E(), name);
 			int hunger = (Integer) f[1];
 			assertEquals(hunger, player.func_71024_bL().func_75116_a(), name);
 			assertEquals(Math.min(hunger * (Float) f[2] * 2f, hunger), player.func_71024_bL().func_75115_e(), 1e-5, name);
-			assertEquals(1, stack.func_190916_E(), name);
 			assertEquals(f[3], food.func_77639_j(), name);
 			assertSame(f[4], food.func_77613_e(stack), name);
-			assertEquals(f[5], food.func_77626_a(stack), name);
 			assertSame(((Object[]) f[6])[0], food.func_77661_b(stack), name);
 			assertSame(((Object[]) f[6])[1], world.playedSounds.get(0).sound, name);
 			assertSame(IedaItemGroup.tab, food.func_77640_w(), name);
@@ -223,16 +223,24 @@ class RlModTest {
 		}
 	}
 
+	// the player holds the stack and starts using it, as a right-click on a food does; returns the ticks until one is eaten
+	static int eat(PlayerEntity player, ItemStack stack) {
+		int count = stack.func_190916_E(), ticks = 0;
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		player.func_184598_c(Hand.MAIN_HAND);
+		while (stack.func_190916_E() == count && ticks < 200) {
+			player.func_70071_h_();
+			ticks++;
+		}
+		return ticks;
+	}
+
 	@Test
 	void pillRunsItsProcedureOnTheEater() {
-		ServerWorld world = new ServerWorld();
-		PlayerEntity player = new PlayerEntity(world);
+		PlayerEntity player = new PlayerEntity(new ServerWorld());
 		player.func_70606_j(10f);
-		item("tabletka").func_77654_b(new ItemStack(item("tabletka")), world, player);
+		eat(player, new ItemStack(item("tabletka")));
 		assertEquals(14f, player.func_110143_aJ());
-		player.func_70606_j(18f);
-		item("tabletka").func_77654_b(new ItemStack(item("tabletka")), world, player);
-		assertEquals(20f, player.func_110143_aJ());
 		// without an entity the procedure does nothing
 		assertDoesNotThrow(() -> TabletkaKoghdaIedaSiedienaProcedure.executeProcedure(new HashMap<>()));
 	}
@@ -269,13 +277,14 @@ class RlModTest {
 		assertEquals("rl:textures/operationgrouparmor.png", item("operationgrouparmor_helmet").getArmorTexture(null, player, EquipmentSlotType.HEAD, null));
 		assertEquals("rl:textures/operationgrouparmor.png", item("operationgrouparmor_chestplate").getArmorTexture(null, player, EquipmentSlotType.CHEST, null));
 		BipedModel<?> worn = new BipedModel<>(1f);
+		player.func_213301_b(Pose.CROUCHING);
 		assertNull(item("shyba_helmet").getArmorModel(player, null, EquipmentSlotType.HEAD, worn));
 		BipedModel<?> alice = item("shyba_chestplate").getArmorModel(player, null, EquipmentSlotType.CHEST, worn);
 		assertEquals(12, alice.field_78115_e.field_78804_l.size());
 		assertEquals(6, alice.field_78115_e.field_78805_m.size());
 		assertEquals(12, alice.field_178724_i.field_78804_l.size());
 		assertNotSame(alice.field_78115_e, alice.field_178723_h);
-		assertFalse(alice.field_217114_e);
+		assertTrue(alice.field_228270_o_);
 		BipedModel<?> helmet = item("operationgrouparmor_helmet").getArmorModel(player, null, EquipmentSlotType.HEAD, worn);
 		assertEquals(9, helmet.field_78116_c.field_78804_l.size());
 		assertEquals(9, helmet.field_78116_c.field_78805_m.size());

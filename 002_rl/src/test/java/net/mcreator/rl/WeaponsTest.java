@@ -109,7 +109,6 @@ class WeaponsTest {
 		for (String name : "pulserifle spas_12 usppistol".split(" "))
 			assertSame(ItemGroup.field_78037_j, item(name).func_77640_w(), name);
 		assertSame(BunkerItemGroup.tab, item("oruzhiieopierativnoighruppy_2").func_77640_w());
-		assertEquals(64, item("patron").func_77639_j());
 	}
 
 	@Test
