@@ -8,22 +8,14 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	// what the builder gave: the factory, the classification, the size, the tracking and Forge's client factory
+	// what the builder gave that is read: the factory, the size and Forge's client factory
 	private final EntityType.IFactory<T> field_200732_aK;
-	private final EntityClassification field_220355_ba;
 	final EntitySize field_220359_bi;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	EntityType(EntityType.IFactory<T> factory, EntityClassification classification, EntitySize size, int trackingRange, int updateInterval,
-			boolean velocityUpdates, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	EntityType(EntityType.IFactory<T> factory, EntitySize size, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.field_200732_aK = factory;
-		this.field_220355_ba = classification;
 		this.field_220359_bi = size;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
 		this.customClientFactory = customClientFactory;
 	}
 
@@ -34,30 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// Forge: how a client builds the entity from its spawn message
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return field_220355_ba;
-	}
-
-	public float func_220333_h() {
-		return field_220359_bi.field_220315_a;
-	}
-
-	public float func_220334_j() {
-		return field_220359_bi.field_220316_b;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -109,7 +77,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		// the id names the type for the game's data fixers, which the stand-in has not
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(field_220325_a, field_220326_b, field_220327_c, trackingRange, updateInterval, velocityUpdates, customClientFactory);
+			return new EntityType<>(field_220325_a, field_220327_c, customClientFactory);
 		}
 	}
 }

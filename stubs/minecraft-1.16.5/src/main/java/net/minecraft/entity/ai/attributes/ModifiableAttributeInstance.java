@@ -4,18 +4,10 @@ package net.minecraft.entity.ai.attributes;
 // an attribute's base value; the stand-in has no modifiers, so the value is the base kept in range
 public class ModifiableAttributeInstance {
 	private final Attribute field_111136_b;
-	private double field_111132_f;
+	private final double field_111132_f;
 
 	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
 		this.field_111136_b = attribute;
-		this.field_111132_f = baseValue;
-	}
-
-	public double func_111125_b() {
-		return field_111132_f;
-	}
-
-	public void func_111128_a(double baseValue) {
 		this.field_111132_f = baseValue;
 	}
 
