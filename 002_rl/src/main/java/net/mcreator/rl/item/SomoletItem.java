@@ -15,7 +15,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShootableItem;
-import net.minecraft.item.UseAction;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -66,11 +65,6 @@ public class SomoletItem extends RlModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.NONE;
-		}
-
-		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
@@ -83,7 +77,7 @@ public class SomoletItem extends RlModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == PatronItem.block) {
+						if (teststack.func_77973_b() == PatronItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -94,13 +88,6 @@ public class SomoletItem extends RlModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(PatronItem.block)).func_77984_f()) {
-						if (stack.func_96631_a(1, field_77697_d, entity)) {
-							stack.func_190918_g(1);
-							stack.func_196085_b(0);
-							if (stack.func_190926_b())
-								entity.field_71071_by.func_184437_d(stack);
-						}
 					} else {
 						stack.func_190918_g(1);
 						if (stack.func_190926_b())
