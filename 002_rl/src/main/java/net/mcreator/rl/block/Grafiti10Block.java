@@ -20,10 +20,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RlModElements.ModElement.Tag
 public class Grafiti10Block extends RlModElements.ModElement {
-	/**
-	 * Forge injects the registered block into this field; it stays null until registration has
-	 * run.
-	 */
 	@ObjectHolder("rl:grafiti_10")
 	public static final Block block = null;
 	public Grafiti10Block(RlModElements instance) {
@@ -33,16 +29,12 @@ public class Grafiti10Block extends RlModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// Must run only after block registration, because it dereferences block and reuses its
-		// registry name for the item.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockiItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0));
-			// Has to match the path of the ObjectHolder id, or the holder field above is never
-			// filled.
 			setRegistryName("grafiti_10");
 		}
 
@@ -52,8 +44,6 @@ public class Grafiti10Block extends RlModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Any non-empty loot table result is returned untouched; the single-block fallback
-			// applies only to an empty list.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
