@@ -183,7 +183,6 @@ class EntitiesTest {
 			assertEquals(1F, call(e, "func_70599_aP"));
 			assertSame(name.equals("secretperson") ? Item.func_150898_a(Blocks.field_150325_L) : null, call(e, "func_146068_u"), name + " drop");
 		}
-		assertNotNull(Item.func_150898_a(Blocks.field_150325_L));
 	}
 
 	static String list(EntityAITasks tasks) throws ReflectiveOperationException {

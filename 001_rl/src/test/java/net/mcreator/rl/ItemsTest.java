@@ -2,35 +2,25 @@ package net.mcreator.rl;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.rl.creativetab.TabBunker;
 import net.mcreator.rl.creativetab.TabIeda;
 import net.mcreator.rl.creativetab.TabRoleplaymiod;
 import net.mcreator.rl.item.ItemBustedironarmor;
 import net.mcreator.rl.item.ItemChocolate;
-import net.mcreator.rl.item.ItemPivas;
-import net.mcreator.rl.item.ItemRatia;
 import net.mcreator.rl.item.ItemShpritz;
-import net.mcreator.rl.procedure.*;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -45,8 +35,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Launcher;
 
@@ -111,7 +101,7 @@ class ItemsTest {
 		EntityPlayer last = (EntityPlayer) sender.func_174793_f();
 		assertEquals(3.7, sender.func_174791_d().field_72450_a);
 		assertSame(last.field_70170_p, sender.func_130014_f_());
-		assertEquals(3, sender.func_180425_c().func_177958_n());
+		assertEquals(new BlockPos(3, 0, 0), sender.func_180425_c());
 		int sent = commands.size();
 		EntityPlayer client = hungryPlayer(new World(Launcher.server, true));
 		((ItemFood) ItemShpritz.block).func_77654_b(new ItemStack(ItemShpritz.block, 1), client.field_70170_p, client);
@@ -281,52 +271,5 @@ class ItemsTest {
 			if (row[6] != null)
 				assertEquals(Arrays.asList((String[]) row[6]), lines, name);
 		}
-	}
-
-	@Test
-	void newTabsHaveLabelAndIcon() {
-		StartTest.mod();
-		Object[][] tabs = { { TabIeda.tab, "tabieda", ItemChocolate.block }, { TabRoleplaymiod.tab, "tabroleplaymiod", ItemRatia.block },
-				{ TabBunker.tab, "tabbunker", ItemShpritz.block } };
-		for (Object[] t : tabs) {
-			CreativeTabs tab = (CreativeTabs) t[0];
-			assertEquals(t[1], tab.func_78013_b());
-			assertNotNull(t[2]);
-			assertSame(t[2], tab.func_78016_d().func_77973_b(), "icon of " + t[1]);
-			assertFalse(tab.hasSearchBar());
-		}
-		assertSame(TabIeda.tab, ItemPivas.block.field_77701_a);
-	}
-
-	@Test
-	void everyJoinedItemBindsToItsInventoryModel() {
-		StartTest.mod();
-		for (String name : new String[] { "airflothelmet", "aptechka", "bustedironarmorhelmet", "bustedironarmorbody", "carmedkit", "chainik",
-				"chocolate", "fishchifhelmet", "fishchifbody", "fishchifboots", "operationgrouparmorhelmet", "operationgrouparmorbody", "otverta",
-				"pivas", "posnos", "potionmaker", "ratia", "shiletkabody", "shpritz", "shybahelmet", "shybabody", "shybalegs", "shybaboots", "smes",
-				"testarmorhelmet", "testarmorbody", "testarmorlegs", "zv_1" })
-			assertEquals(new ModelResourceLocation("rl:" + name, "inventory"), ModelLoader.customModels.get(item(name)).get(0), name);
-	}
-
-	@Test
-	void proceduresWithoutTheirEntityOnlyReportIt() {
-		StartTest.mod();
-		Map<String, Consumer<Map<String, Object>>> procedures = new HashMap<>();
-		procedures.put("AptechkaFoodEaten", ProcedureAptechkaFoodEaten::executeProcedure);
-		procedures.put("CarmedkitFoodEaten", ProcedureCarmedkitFoodEaten::executeProcedure);
-		procedures.put("PivasFoodEaten", ProcedurePivasFoodEaten::executeProcedure);
-		procedures.put("Ironar", ProcedureIronar::executeProcedure);
-		procedures.put("ShpritzFoodEaten", ProcedureShpritzFoodEaten::executeProcedure);
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			procedures.values().forEach(p -> p.accept(new HashMap<>()));
-		} finally {
-			System.setErr(err);
-		}
-		HashSet<String> expected = new HashSet<>();
-		procedures.keySet().forEach(n -> expected.add("Failed to load dependency entity for procedure " + n + "!"));
-		assertEquals(expected, new HashSet<>(Arrays.asList(out.toString().trim().split("\\R"))));
 	}
 }

@@ -137,7 +137,8 @@ class ProceduresTest {
 		assertTrue(commands(server).isEmpty());
 		List<String> needEntity = Arrays.stream(ADMIN_ROWS).map(r -> r[0]).collect(Collectors.toList());
 		needEntity.addAll(Arrays.asList("Sm1", "Sm2", "Random1", "MilkFoodEaten", "SyvorotkaglowFoodEaten", "SyvorotkahellFoodEaten", "Nearbrcom",
-				"ArmorhudDisplayOverlayIngame", "ReloadOnKeyPressed", "Shpritz2LivingEntityIsHitWithTool", "GranedeBulletHitsBlock", "Bomb"));
+				"ArmorhudDisplayOverlayIngame", "ReloadOnKeyPressed", "Shpritz2LivingEntityIsHitWithTool", "GranedeBulletHitsBlock", "Bomb",
+				"AptechkaFoodEaten", "CarmedkitFoodEaten", "PivasFoodEaten", "Ironar", "ShpritzFoodEaten"));
 		Map<String, String> key = new HashMap<>();
 		needEntity.forEach(p -> key.put(p, "entity"));
 		key.put("ColtRangedItemUsed", "itemstack");

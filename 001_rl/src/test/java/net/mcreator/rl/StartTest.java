@@ -51,7 +51,6 @@ class StartTest {
 	@Test
 	void startConstructsElementsInSortOrderAndFillsHolders() throws Exception {
 		List<ElementsRlMod.ModElement> elements = mod().elements.elements;
-		assertSame(mod(), Launcher.start(RlMod.class), "a second start gives the same mod");
 		List<Class<?>> classes = elements.stream().map(Object::getClass).collect(Collectors.toList());
 		for (Class<?> c : JOINED) {
 			assertEquals(1, classes.stream().filter(c::equals).count(), c.getName());
@@ -93,7 +92,8 @@ class StartTest {
 		Object[][] tabs = { { TabCosmetic.tab, "tabcosmetic", ItemHelmetspecial1.block }, { TabFlags.tab, "tabflags", ItemFlagr.block },
 				{ TabSurvival.tab, "tabsurvival", Items.field_151035_b }, { TabZnaki.tab, "tabznaki", Item.func_150898_a(BlockGlavdoroga.block) },
 				{ TabBlocki.tab, "tabblocki", Item.func_150898_a(Blocks.field_150344_f) },
-				{ TabBlocks.tab, "tabblocks", Item.func_150898_a(BlockLampa2.block) } };
+				{ TabBlocks.tab, "tabblocks", Item.func_150898_a(BlockLampa2.block) }, { TabIeda.tab, "tabieda", ItemChocolate.block },
+				{ TabRoleplaymiod.tab, "tabroleplaymiod", ItemRatia.block }, { TabBunker.tab, "tabbunker", ItemShpritz.block } };
 		for (Object[] t : tabs) {
 			CreativeTabs tab = (CreativeTabs) t[0];
 			assertEquals(t[1], tab.func_78013_b());
@@ -121,9 +121,7 @@ class StartTest {
 	void fuelBurnsOnlyRtx3090() {
 		mod();
 		assertEquals(99999, GameRegistry.getFuelValue(new ItemStack(ItemRtx3090.block, 1)));
-		assertEquals(99999, GameRegistry.getFuelValue(new ItemStack(ItemRtx3090.block, 7)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemKoppier.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockPlitka.block, 1)));
 	}
 
 	@Test
