@@ -58,11 +58,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float healAmount) {
-		if (health > 0)
-			func_70606_j(health + healAmount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0;

@@ -28,7 +28,7 @@ public class EventBus {
 	}
 
 	// Calls each listener whose parameter takes the event; a generic event also by its type argument.
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (!m.getParameterTypes()[0].isInstance(event))
@@ -45,6 +45,5 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177519_c = variant.toLowerCase();
 	}
 
-	public String func_177518_c() {
-		return field_177519_c;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return super.equals(o) && o instanceof ModelResourceLocation && field_177519_c.equals(((ModelResourceLocation) o).field_177519_c);
