@@ -1,45 +1,18 @@
 package net.mcreator.rl.item;
 
-import java.util.Random;
-
 import net.mcreator.rl.RlModElements;
 import net.mcreator.rl.entity.renderer.HandgunRenderer;
-import net.mcreator.rl.itemgroup.OruzhieieItemGroup;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShootableItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// A gun like GunItem, with its values.
+// A gun like GunItem, with its values (see PatronGun).
 @RlModElements.ModElement.Tag
 public class HandgunItem extends RlModElements.ModElement {
 	@ObjectHolder("rl:handgun")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethandgun")
-			.setRegistryName("entitybullethandgun"));
+	public static final EntityType arrow = PatronGun.bulletType("entitybullethandgun");
 
 	public HandgunItem(RlModElements instance) {
 		super(instance, 390);
@@ -48,113 +21,7 @@ public class HandgunItem extends RlModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new PatronGun("handgun", arrow));
 		elements.entities.add(() -> arrow);
-	}
-
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(OruzhieieItemGroup.tab).func_200918_c(302));
-			setRegistryName("handgun");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PatronItem.block);
-				if (stack == ItemStack.field_190927_a) {
-					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack.func_77973_b() == PatronItem.block) {
-							stack = teststack;
-							break;
-						}
-					}
-				}
-				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.3f, 3.3, 0);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (entity.field_71075_bZ.field_75098_d) {
-						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						stack.func_190918_g(1);
-						if (stack.func_190926_b())
-							entity.field_71071_by.func_184437_d(stack);
-					}
-				}
-			}
-		}
-	}
-
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super(arrow, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super(type, entity, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		@OnlyIn(Dist.CLIENT)
-		public ItemStack func_184543_l() {
-			return new ItemStack(PatronItem.block);
-		}
-
-		@Override
-		protected ItemStack func_184550_j() {
-			return new ItemStack(PatronItem.block);
-		}
-
-		@Override
-		protected void func_184548_a(LivingEntity entity) {
-			super.func_184548_a(entity);
-			entity.func_85034_r(entity.func_85035_bI() - 1);
-		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			if (this.field_70254_i) {
-				this.func_70106_y();
-			}
-		}
-	}
-
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-				power * 2, 0);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70243_d(true);
-		entityarrow.func_70239_b(damage);
-		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
-		world.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rl:ppsh")), SoundCategory.PLAYERS, 1,
-				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 }
