@@ -26,7 +26,7 @@ public class Monster4Entity extends RlModElements.ModElement {
 	public Monster4Entity(RlModElements instance) {
 		super(instance, 367);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Monster4Renderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler(entity));
 	}
 
 	@Override
@@ -34,7 +34,14 @@ public class Monster4Entity extends RlModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
+	// TailisEntity uses this handler and CustomEntity too: both mobs take 001_rl's EntityMonstr3 values.
 	public static class EntityAttributesRegisterHandler {
+		private final EntityType type;
+
+		public EntityAttributesRegisterHandler(EntityType type) {
+			this.type = type;
+		}
+
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MonsterEntity.func_234295_eP_();
@@ -42,7 +49,7 @@ public class Monster4Entity extends RlModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			event.put(type, ammma.func_233813_a_());
 		}
 	}
 
