@@ -4,20 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.rl.ElementsRlMod;
-import net.mcreator.rl.creativetab.TabSurvival;
 import net.mcreator.rl.procedure.ProcedureBomb;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -37,7 +30,7 @@ public class ItemBomb1 extends ElementsRlMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new ItemGranede.ItemRanged("bomb_1", EntityArrowCustom::new));
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("rl", "entitybulletbomb_1"), ENTITYID).name("entitybulletbomb_1").tracker(64, 1, true).build());
 	}
@@ -47,38 +40,6 @@ public class ItemBomb1 extends ElementsRlMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rl:bomb_1", "inventory"));
 	}
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			func_77655_b("bomb_1");
-			setRegistryName("bomb_1");
-			func_77637_a(TabSurvival.tab);
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			entity.func_184598_c(hand);
-			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
-		}
-
-		// Throws one from the stack along the thrower's look when the use is released.
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
-			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayer) {
-				EntityPlayer entity = (EntityPlayer) entityLivingBase;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				Vec3d look = entity.func_70040_Z();
-				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 1f, 0);
-				world.func_72838_d(entityarrow);
-				itemstack.func_190918_g(1);
-			}
-		}
-	}
-
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World a) {
 			super(a);

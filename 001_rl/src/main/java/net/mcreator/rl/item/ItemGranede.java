@@ -2,6 +2,7 @@ package net.mcreator.rl.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import net.mcreator.rl.ElementsRlMod;
 import net.mcreator.rl.creativetab.TabSurvival;
@@ -37,7 +38,7 @@ public class ItemGranede extends ElementsRlMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged("granede", EntityArrowCustom::new));
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("rl", "entitybulletgranede"), ENTITYID).name("entitybulletgranede").tracker(64, 1, true).build());
 	}
@@ -47,11 +48,15 @@ public class ItemGranede extends ElementsRlMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rl:granede", "inventory"));
 	}
+	// ItemBomb1 is thrown the same way, with its own bullet.
 	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			func_77655_b("granede");
-			setRegistryName("granede");
+		private final BiFunction<World, EntityLivingBase, EntityTippedArrow> bullet;
+
+		public ItemRanged(String name, BiFunction<World, EntityLivingBase, EntityTippedArrow> bullet) {
+			func_77655_b(name);
+			setRegistryName(name);
 			func_77637_a(TabSurvival.tab);
+			this.bullet = bullet;
 		}
 
 		@Override
@@ -70,7 +75,7 @@ public class ItemGranede extends ElementsRlMod.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayer) {
 				EntityPlayer entity = (EntityPlayer) entityLivingBase;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+				EntityTippedArrow entityarrow = bullet.apply(world, entity);
 				Vec3d look = entity.func_70040_Z();
 				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 1f, 0);
 				world.func_72838_d(entityarrow);
