@@ -91,14 +91,15 @@ class RlModTest {
 
 	@Test
 	void itemGroupsHaveTheirIconsAndNoSearchBar() {
-		Object[][] groups = {{AdmintoolsItemGroup.tab, "tabadmintools", net.minecraft.block.Blocks.field_180401_cv.func_199767_j()},
-				{BlockiItemGroup.tab, "tabblocki", net.minecraft.block.Blocks.field_196662_n.func_199767_j()}, {BlocksItemGroup.tab, "tabblocks", item("fonar")},
+		Object[][] groups = {{AdmintoolsItemGroup.tab, "tabadmintools", "minecraft:barrier"}, {BlockiItemGroup.tab, "tabblocki", "minecraft:oak_planks"},
+				{BlocksItemGroup.tab, "tabblocks", item("fonar")},
 				{BunkerItemGroup.tab, "tabbunker", item("doorbunker_1closed")}, {IedaItemGroup.tab, "tabieda", item("polkashlak_2")},
 				{RoleplaymiodItemGroup.tab, "tabroleplaymiod", item("tieliefon")}};
 		for (Object[] g : groups) {
 			ItemGroup tab = (ItemGroup) g[0];
 			assertEquals(g[1], tab.func_78013_b());
-			assertSame(g[2], tab.func_78016_d().func_77973_b(), (String) g[1]);
+			Item icon = tab.func_78016_d().func_77973_b();
+			assertEquals(g[2], g[2] instanceof String ? String.valueOf(icon.getRegistryName()) : icon, (String) g[1]);
 			assertFalse(tab.hasSearchBar(), (String) g[1]);
 		}
 		assertSame(RoleplaymiodItemGroup.tab, item("tieliefon").func_77640_w());
@@ -221,13 +222,18 @@ class RlModTest {
 			if (f[7] != null)
 				assertEquals(f[7], tooltip.get(0).getString(), name);
 		}
+		// a full player's right-click is refused (never eaten in 200 ticks) but for a food that is always edible
+		PlayerEntity full = new PlayerEntity(new ServerWorld());
+		assertEquals(200, eat(full, new ItemStack(item("doshik"))));
+		assertFalse(full.func_184587_cr());
+		assertEquals(20, eat(full, new ItemStack(item("tabletka"))));
 	}
 
-	// the player holds the stack and starts using it, as a right-click on a food does; returns the ticks until one is eaten
+	// the player holds the stack and right-clicks it; returns the ticks until one is eaten
 	static int eat(PlayerEntity player, ItemStack stack) {
 		int count = stack.func_190916_E(), ticks = 0;
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		player.func_184598_c(Hand.MAIN_HAND);
+		stack.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		while (stack.func_190916_E() == count && ticks < 200) {
 			player.func_70071_h_();
 			ticks++;

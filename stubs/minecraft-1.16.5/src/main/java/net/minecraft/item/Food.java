@@ -20,6 +20,10 @@ public class Food {
 		return saturation;
 	}
 
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int value;
 		private float saturation;

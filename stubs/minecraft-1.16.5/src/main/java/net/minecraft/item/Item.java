@@ -126,8 +126,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final boolean field_234684_d_;
 	private final Map<ToolType, Integer> toolClasses;
 
+	// a right-click on a food starts eating when the player can eat it; other items pass
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+		ItemStack stack = playerIn.func_184586_b(handIn);
+		if (!this.func_219971_r())
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!playerIn.func_71043_e(this.func_219967_s().func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		playerIn.func_184598_c(handIn);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
 	// Forge: called on each tick of use

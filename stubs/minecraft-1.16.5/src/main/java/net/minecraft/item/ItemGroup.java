@@ -14,7 +14,7 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	public static final ItemGroup field_78035_l = new ItemGroup("misc") {
+	public static final ItemGroup field_78035_l = new ItemGroup("materials") {
 		@Override
 		public ItemStack func_78016_d() {
 			return ItemStack.field_190927_a;

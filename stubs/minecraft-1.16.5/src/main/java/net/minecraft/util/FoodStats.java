@@ -21,6 +21,10 @@ public class FoodStats {
 		}
 	}
 
+	public boolean func_75121_c() {
+		return this.field_75127_a < 20;
+	}
+
 	public int func_75116_a() {
 		return field_75127_a;
 	}

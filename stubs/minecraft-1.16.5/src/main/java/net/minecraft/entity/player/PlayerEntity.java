@@ -21,6 +21,10 @@ public class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || this.field_71100_bB.func_75121_c();
+	}
+
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		this.func_71024_bL().func_221410_a(food.func_77973_b(), food);
