@@ -19,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -67,6 +68,8 @@ public final class Launcher {
 			handle(instance, new FMLInitializationEvent());
 			log("server starting");
 			server = new MinecraftServer();
+			log("world load");
+			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(server.world));
 			log("started " + activeModId);
 			mod = instance;
 			return instance;

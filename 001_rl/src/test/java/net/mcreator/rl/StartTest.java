@@ -78,7 +78,7 @@ class StartTest {
 		}
 		assertEquals(0, p.waitFor(), out);
 		String[] order = { "pre-init", "register blocks:", "rl:lampa_2", "object holders filled with blocks: 12", "register items:", "rl:koppier",
-				"register sound events:", "rl:bell1", "model registry", "init", "server starting" };
+				"register sound events:", "rl:bell1", "model registry", "init", "server starting", "world load", "started rl" };
 		int at = 0;
 		for (String s : order) {
 			at = out.indexOf(s, at);
