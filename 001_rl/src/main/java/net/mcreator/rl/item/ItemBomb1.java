@@ -1,14 +1,11 @@
 package net.mcreator.rl.item;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.rl.ElementsRlMod;
 import net.mcreator.rl.procedure.ProcedureBomb;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -40,7 +37,7 @@ public class ItemBomb1 extends ElementsRlMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rl:bomb_1", "inventory"));
 	}
-	public static class EntityArrowCustom extends EntityTippedArrow {
+	public static class EntityArrowCustom extends ItemGranede.EntityArrowCustom {
 		public EntityArrowCustom(World a) {
 			super(a);
 		}
@@ -49,19 +46,9 @@ public class ItemBomb1 extends ElementsRlMod.ModElement {
 			super(worldIn, shooter);
 		}
 
-		// Once stuck in a block, runs the procedure with the shooter and is gone.
 		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			Entity entity = field_70250_c;
-			if (this.field_70254_i) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureBomb.executeProcedure($_dependencies);
-				}
-				this.field_70170_p.func_72900_e(this);
-			}
+		protected void bulletHitsBlock(Map<String, Object> dependencies) {
+			ProcedureBomb.executeProcedure(dependencies);
 		}
 	}
 }

@@ -102,10 +102,15 @@ public class ItemGranede extends ElementsRlMod.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureGranedeBulletHitsBlock.executeProcedure($_dependencies);
+					bulletHitsBlock($_dependencies);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}
+		}
+
+		// ItemBomb1's bullet runs its own procedure instead.
+		protected void bulletHitsBlock(Map<String, Object> dependencies) {
+			ProcedureGranedeBulletHitsBlock.executeProcedure(dependencies);
 		}
 	}
 }

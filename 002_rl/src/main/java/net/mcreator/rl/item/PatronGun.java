@@ -2,10 +2,10 @@ package net.mcreator.rl.item;
 
 import java.util.Random;
 
+import net.mcreator.rl.item.GunItem.ArrowCustomEntity;
 import net.mcreator.rl.itemgroup.OruzhieieItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -13,7 +13,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShootableItem;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -21,29 +20,26 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The gun that GranedeItem, Bomb1Item, FnscarItem, HandgunItem, M4Item, SomoletItem and Svt40Item share: GunItem's values,
- * PatronItem as ammo, and a bullet type of each gun's own.
+ * PatronItem as ammo, and GunItem's bullet under a type of each gun's own.
  */
 public class PatronGun extends Item {
-	private final EntityType<Bullet> arrow;
+	private final EntityType<ArrowCustomEntity> arrow;
 
-	public PatronGun(String name, EntityType<Bullet> arrow) {
+	public PatronGun(String name, EntityType<ArrowCustomEntity> arrow) {
 		super(new Item.Properties().func_200916_a(OruzhieieItemGroup.tab).func_200918_c(302));
 		setRegistryName(name);
 		this.arrow = arrow;
 	}
 
 	@SuppressWarnings("unchecked")
-	public static EntityType<Bullet> bulletType(String name) {
+	public static EntityType<ArrowCustomEntity> bulletType(String name) {
 		// The client factory builds a bullet of the very type it belongs to.
-		EntityType<Bullet>[] type = new EntityType[1];
-		type[0] = EntityType.Builder.<Bullet>func_220322_a(Bullet::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		EntityType<ArrowCustomEntity>[] type = new EntityType[1];
+		type[0] = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory((packet, world) -> type[0].func_200721_a(world))
 				.func_220321_a(0.5f, 0.5f).func_206830_a(name);
 		type[0].setRegistryName(name);
@@ -76,7 +72,7 @@ public class PatronGun extends Item {
 				}
 			}
 			if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-				Bullet entityarrow = shoot(world, entity, field_77697_d, 2.3f, 3.3, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.3f, 3.3, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -89,8 +85,8 @@ public class PatronGun extends Item {
 		}
 	}
 
-	private Bullet shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		Bullet entityarrow = new Bullet(arrow, entity, world);
+	private ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 				power * 2, 0);
 		entityarrow.func_174810_b(true);
@@ -102,46 +98,5 @@ public class PatronGun extends Item {
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rl:ppsh")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
-	}
-
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class Bullet extends AbstractArrowEntity implements IRendersAsItem {
-		public Bullet(EntityType<? extends Bullet> type, World world) {
-			super(type, world);
-		}
-
-		public Bullet(EntityType<? extends Bullet> type, LivingEntity entity, World world) {
-			super(type, entity, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		@OnlyIn(Dist.CLIENT)
-		public ItemStack func_184543_l() {
-			return new ItemStack(PatronItem.block);
-		}
-
-		@Override
-		protected ItemStack func_184550_j() {
-			return new ItemStack(PatronItem.block);
-		}
-
-		@Override
-		protected void func_184548_a(LivingEntity entity) {
-			super.func_184548_a(entity);
-			entity.func_85034_r(entity.func_85035_bI() - 1);
-		}
-
-		@Override
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			if (this.field_70254_i) {
-				this.func_70106_y();
-			}
-		}
 	}
 }
