@@ -142,7 +142,7 @@ class EntitiesTest {
 		// name, width, height, xp, fire immune, persistent, attribute, armour, speed, health, attack (null: not registered),
 		// ambient, hurt and death sound ("" finds none)
 		String H = "entity.generic.hurt", D = "entity.generic.death";
-		Object[][] table = { { "andrei", 0.6, 1.6, 0, false, false, "ILLAGER", 0.0, 0.3, 20.0, null, "", H, D },
+		Object[][] table = { { "andrei", 0.6, 1.6, 0, false, false, "ILLAGER", 0.0, 0.3, 20.0, 666.0, "", H, D },
 				{ "bidlo", 0.6, 1.0, 0, false, false, "UNDEFINED", 0.0, 0.6, 20.0, 5.0, "", "", "" },
 				{ "bigamogus", 3.5, 6.0, 200, true, true, "UNDEFINED", 0.1, 0.2, 500.0, 3.0, "", H, D },
 				{ "drlivsey", 1.2, 2.3, 16, true, true, "UNDEFINED", 2.0, 0.4, 200.0, 10.0, "", H, D },
@@ -151,9 +151,9 @@ class EntitiesTest {
 				{ "kalivan", 1.2, 1.5, 5, false, false, "UNDEFINED", 0.0, 0.2, 100.0, 5.0, "", H, D },
 				{ "kar", 0.8, 3.2, 400, false, true, "UNDEFINED", 1.0, 0.2, 1000.0, null, "", H, D },
 				{ "malcev", 0.6, 1.5, 0, false, false, "UNDEFINED", 0.0, 0.5, 25.0, 3.0, "rl:mal2", "rl:mal1", "rl:mal3" },
-				{ "monster_2", 0.6, 1.8, 0, false, true, "UNDEFINED", 0.0, 0.3, 10.0, null, "", H, D },
+				{ "monster_2", 0.6, 1.8, 0, false, true, "UNDEFINED", 0.0, 0.3, 10.0, 3.0, "", H, D },
 				{ "monstr_3", 0.6, 1.8, 0, false, false, "UNDEFINED", 0.0, 0.3, 10.0, 3.0, "", H, D },
-				{ "secretperson", 0.6, 2.0, 6, false, true, "ILLAGER", 0.6, 0.4, 50.0, null, "", H, D },
+				{ "secretperson", 0.6, 2.0, 6, false, true, "ILLAGER", 0.6, 0.4, 50.0, 9.0, "", H, D },
 				{ "steveamogus", 0.5, 1.4, 0, false, false, "UNDEAD", 0.0, 0.3, 3.0, 10.0, "rl:hit_sound2", "rl:hit_sound1", "rl:amogus" },
 				{ "stevehelicopter", 0.6, 1.0, 0, false, false, "UNDEAD", 0.0, 0.5, 25.0, 3.0, "rl:fun_voice1", "rl:bruh", "rl:bruuuuuh" },
 				{ "stevemonster", 0.7, 3.2, 0, false, false, "UNDEAD", 0.0, 0.3, 25.0, 8.0, "rl:bell1", "", "" },
@@ -226,8 +226,8 @@ class EntitiesTest {
 
 	@Test
 	void andreiAndStovoletChaseSteerAndStrikeByTheirRules() throws Exception {
-		// name, steering speed, squared distance up to which it steers, damage a strike deals (andrei is a plain creature: none)
-		Object[][] table = { { "andrei", 1.0, 16.0, 0F, 0.8 }, { "stovolet", 4.0, 64.0, 3F, 4.0 } };
+		// name, steering speed, squared distance up to which it steers, damage a strike deals
+		Object[][] table = { { "andrei", 1.0, 16.0, 666F, 0.8 }, { "stovolet", 4.0, 64.0, 3F, 4.0 } };
 		for (Object[] r : table) {
 			World world = world();
 			EntityLiving e = spawn((String) r[0], world);
@@ -264,7 +264,7 @@ class EntitiesTest {
 			target.field_70165_t = Math.sqrt(reach) - 0.01;
 			chase.func_75246_d();
 			assertSame(target, e.func_110144_aD(), r[0] + " strikes at reach");
-			assertEquals(20F - (Float) r[3], target.func_110143_aJ(), 1e-6, r[0] + " damage");
+			assertEquals(Math.max(0F, 20F - (Float) r[3]), target.func_110143_aJ(), 1e-6, r[0] + " damage");
 			target.func_70606_j(0);
 			assertFalse(chase.func_75253_b(), "stops when the target is dead");
 			// the wander task's own place: up to 16 blocks off on every axis, the vertical one too

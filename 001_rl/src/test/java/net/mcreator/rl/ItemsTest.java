@@ -166,7 +166,7 @@ class ItemsTest {
 				{ "shybalegs", "LEGS", 375, 5, 14, 1F, rp, "rl:12343", null, 0 },
 				{ "shybaboots", "FEET", 325, 2, 14, 1F, rp, "rl:12343", null, 0 },
 				{ "testarmorhelmet", "HEAD", 275, 2, 9, 0F, combat, test, "head", 64 },
-				{ "testarmorbody", "CHEST", 400, 6, 9, 0F, combat, test, "body", 64 },
+				{ "testarmorbody", "CHEST", 400, 6, 9, 0F, combat, test, "body arms", 64 },
 				{ "testarmorlegs", "LEGS", 375, 5, 9, 0F, combat, test, "legs", 64 } };
 		EntityPlayer wearer = new EntityPlayer(new World(Launcher.server, false));
 		wearer.func_70095_a(true);
@@ -196,10 +196,11 @@ class ItemsTest {
 			parts.put("head", Arrays.asList(model.field_78116_c));
 			parts.put("body", Arrays.asList(model.field_78115_e));
 			parts.put("legs", Arrays.asList(model.field_178722_k, model.field_178721_j));
+			parts.put("arms", Arrays.asList(model.field_178724_i, model.field_178723_h));
 			parts.forEach((part, renderers) -> {
 				for (ModelRenderer r : renderers) {
-					assertEquals(part.equals(row[8]), !r.field_78804_l.isEmpty(), name + " custom " + part);
-					if (part.equals(row[8]))
+					assertEquals(((String) row[8]).contains(part), !r.field_78804_l.isEmpty(), name + " custom " + part);
+					if (((String) row[8]).contains(part))
 						assertEquals(((Integer) row[9]).floatValue(), r.field_78801_a, name + " texture width");
 				}
 			});

@@ -143,6 +143,16 @@ class ProcedureItemsTest {
 		run("ReloadOnKeyPressed", "entity", player);
 		assertEquals(0, count(player, ItemColt.block));
 		assertEquals(1, count(player, ItemColtempty.block));
+		// the emptied colt is the one taken, not a loaded one in an earlier slot
+		player = player(new World(new MinecraftServer(), false), 0, 64, 0);
+		ItemStack loaded = colt(ItemColt.block, 6);
+		player.field_71071_by.field_70462_a.set(0, loaded);
+		player.field_71071_by.field_70462_a.set(3, colt(ItemColt.block, 0));
+		player.field_71071_by.field_70461_c = 3;
+		run("ReloadOnKeyPressed", "entity", player);
+		assertSame(loaded, player.field_71071_by.field_70462_a.get(0));
+		assertEquals(1, count(player, ItemColt.block));
+		assertEquals(1, count(player, ItemColtempty.block));
 	}
 
 	@Test

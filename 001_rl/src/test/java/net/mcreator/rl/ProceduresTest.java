@@ -47,9 +47,9 @@ class ProceduresTest {
 			{ "Randomtick4", "/gamerule randomTickSpeed 100", ADMIN }, { "Randomtick5", "/gamerule randomTickSpeed 1000", ADMIN },
 			{ "Randomtick6", "/gamerule randomTickSpeed 9999", ADMIN }, { "Time1", "/time set 0", ADMIN }, { "Time2", "/time set 6000", ADMIN },
 			{ "Time3", "/time set 12000", ADMIN }, { "Time4", "/time set 18000", ADMIN }, { "Weather1", "/weather clear", ADMIN },
-			{ "Weather2", "/weather rain", ADMIN }, { "Weather3", "/weather thunder", ADMIN }, { "Weath1", "/toggledownfal true", ADMIN },
-			{ "Weath2", "/toggledownfal false", ADMIN }, { "Killproc", "kill", ADMIN }, { "Clearproc", "clear", ADMIN },
-			{ "Spawnpointproc", "clear", ADMIN } };
+			{ "Weather2", "/weather rain", ADMIN }, { "Weather3", "/weather thunder", ADMIN }, { "Weath1", "/toggledownfall true", ADMIN },
+			{ "Weath2", "/toggledownfall false", ADMIN }, { "Killproc", "kill @s", ADMIN }, { "Clearproc", "clear @s", ADMIN },
+			{ "Spawnpointproc", "clear @s", ADMIN } };
 
 	static Object run(String procedure, Object... keysAndValues) {
 		Map<String, Object> deps = new HashMap<>();
@@ -258,7 +258,7 @@ class ProceduresTest {
 		EntityPlayer player = player(new World(server, false), 0, 64, 0);
 		run("MilkFoodEaten", "entity", player);
 		assertEquals(1, commands(server).size());
-		assertEquals("effect clear", commands(server).get(0).getValue());
+		assertEquals("effect @s clear", commands(server).get(0).getValue());
 		assertSame(player, commands(server).get(0).getKey().func_174793_f());
 		run("SyvorotkaglowFoodEaten", "entity", player);
 		assertEffects(player, new Object[][] { { MobEffects.field_188423_x, 500, 1 }, { MobEffects.field_76424_c, 300, 2 },

@@ -22,6 +22,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Pose;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -296,7 +297,8 @@ class RlModTest {
 		assertEquals(9, helmet.field_78116_c.field_78805_m.size());
 		BipedModel<?> vest = item("operationgrouparmor_chestplate").getArmorModel(player, null, EquipmentSlotType.CHEST, worn);
 		assertEquals(3, vest.field_78115_e.field_78804_l.size());
-		assertEquals(9, vest.field_178723_h.field_78804_l.size());
+		for (ModelRenderer arm : Arrays.asList(vest.field_178724_i, vest.field_178723_h))
+			assertTrue(arm.field_78804_l.isEmpty() && arm.field_78805_m.isEmpty(), "no helmet on the arms");
 	}
 
 	@Test

@@ -205,10 +205,19 @@ public class EntityAndrei extends ElementsRlMod.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 		@Override
+		public boolean func_70652_k(Entity entityIn) {
+			// A plain creature's blow deals nothing, so this one deals the attack damage set below.
+			super.func_70652_k(entityIn);
+			return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// super must run first so the attributes exist; each null check skips an attribute
 			// this entity lacks.
 			super.func_110147_ax();
+			// A creature has no attack damage of its own, so it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -153,8 +153,17 @@ public class EntitySecretperson extends ElementsRlMod.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entityIn) {
+			// A plain creature's blow deals nothing, so this one deals the attack damage set below.
+			super.func_70652_k(entityIn);
+			return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// A creature has no attack damage of its own, so it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only if that attribute exists on this entity. A missing one
 			// is skipped, not created, so the lookup is done twice per attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -96,10 +96,11 @@ public class ItemTestarmor extends ElementsRlMod.ModElement {
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
                 ModelBiped armorModel = new ModelBiped();
-                // Only body is taken from Modelarmor_test2; its arms are not placed into the
-                // ModelBiped here.
+                // Body and both arms are taken from Modelarmor_test2.
                 armorModel.field_78115_e = new Modelarmor_test2().body;
-                // Same state copy as the helmet. Only the body part differs.
+                armorModel.field_178724_i = new Modelarmor_test2().left_arm;
+                armorModel.field_178723_h = new Modelarmor_test2().right_arm;
+                // Same state copy as the helmet. Only the body and arm parts differ.
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

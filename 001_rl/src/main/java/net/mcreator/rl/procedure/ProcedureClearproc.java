@@ -56,7 +56,7 @@ public class ProcedureClearproc extends ElementsRlMod.ModElement {
 				public Entity func_174793_f() {
 					return ent;
 				}
-			}, "clear");
+			}, "clear @s");
 		}
 		Entity ent1 = entity;
 		if (!ent1.field_70170_p.field_72995_K && ent1.field_70170_p.func_73046_m() != null) {

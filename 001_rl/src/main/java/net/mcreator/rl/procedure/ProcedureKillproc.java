@@ -62,7 +62,7 @@ public class ProcedureKillproc extends ElementsRlMod.ModElement {
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "kill");
+				}, "kill @s");
 			}
 		}
 		{

@@ -17,7 +17,7 @@ public class ProcedureMilkFoodEaten extends ElementsRlMod.ModElement {
 	}
 
 	/**
-	 * Sends "effect clear" as the entity. If the entity is missing, it only logs an error and
+	 * Sends "effect @s clear" as the entity. If the entity is missing, it only logs an error and
 	 * returns.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -64,7 +64,7 @@ public class ProcedureMilkFoodEaten extends ElementsRlMod.ModElement {
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect clear");
+				}, "effect @s clear");
 			}
 		}
 	}

@@ -128,14 +128,15 @@ public class ProcedureReloadOnKeyPressed extends ElementsRlMod.ModElement {
 						.func_74769_h("ammo")
 				: -1) == 0) {
 			if (entity instanceof EntityPlayer) {
-				// The empty variant is handed out before one ItemColt is removed from the
-				// inventory.
+				// The empty variant is handed out before one ItemColt with the held stack's tag
+				// is removed from the inventory.
 				ItemStack _setstack = new ItemStack(ItemColtempty.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemColt.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemColt.block, (int) (1)).func_77973_b(), -1, 1,
+						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class ProcedureSpawnpointproc extends ElementsRlMod.ModElement {
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "clear");
+				}, "clear @s");
 			}
 		}
 		{

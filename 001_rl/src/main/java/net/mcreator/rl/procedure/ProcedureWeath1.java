@@ -57,7 +57,7 @@ public class ProcedureWeath1 extends ElementsRlMod.ModElement {
 					public Entity func_174793_f() {
 						return entityCopy;
 					}
-				}, "/toggledownfal true");
+				}, "/toggledownfall true");
 			}
 		}
 		{

@@ -57,7 +57,7 @@ public class ProcedureWeath2 extends ElementsRlMod.ModElement {
 					public Entity func_174793_f() {
 						return entityCopy;
 					}
-				}, "/toggledownfal false");
+				}, "/toggledownfall false");
 			}
 		}
 		{

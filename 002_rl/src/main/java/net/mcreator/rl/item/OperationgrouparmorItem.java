@@ -111,8 +111,9 @@ public class OperationgrouparmorItem extends RlModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78115_e = new Modeloperationgrouparmor().body;
-				armorModel.field_178724_i = new Modeloperationgrouparmor().head;
-				armorModel.field_178723_h = new Modeloperationgrouparmor().head;
+				// The model has no arm parts, so both arms are left empty.
+				armorModel.field_178724_i = new ModelRenderer(armorModel);
+				armorModel.field_178723_h = new ModelRenderer(armorModel);
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
