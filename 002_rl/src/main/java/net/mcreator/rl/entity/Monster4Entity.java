@@ -34,7 +34,7 @@ public class Monster4Entity extends RlModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	// TailisEntity uses this handler and CustomEntity too: both mobs take 001_rl's EntityMonstr3 values.
+	// TailisEntity uses this handler and CustomEntity too.
 	public static class EntityAttributesRegisterHandler {
 		private final EntityType type;
 
@@ -44,12 +44,12 @@ public class Monster4Entity extends RlModElements.ModElement {
 
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MonsterEntity.func_234295_eP_();
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(type, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MonsterEntity.func_234295_eP_();
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(type, attributes.func_233813_a_());
 		}
 	}
 
