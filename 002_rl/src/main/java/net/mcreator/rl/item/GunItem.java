@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.rl.RlModElements;
 import net.mcreator.rl.entity.renderer.GunRenderer;
 import net.mcreator.rl.itemgroup.OruzhieieItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class GunItem extends RlModElements.ModElement {
 			// Only the server fires, so each release spawns exactly one bullet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo held in a hand is used first. Otherwise the main inventory is searched in
 				// slot order, and the first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PatronItem.block);
@@ -189,11 +185,6 @@ public class GunItem extends RlModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this.func_234616_v_();
 			// Bullets disappear as soon as they stick in a block, instead of lying there to be
 			// collected.
 			if (this.field_70254_i) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.rl.RlModElements;
 import net.mcreator.rl.entity.renderer.OruzhiieopierativnoighruppyRenderer;
 import net.mcreator.rl.itemgroup.BunkerItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class OruzhiieopierativnoighruppyItem extends RlModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PatronItem.block);
 				// The stack is compared by identity with the shared empty stack, so only that
 				// exact instance means no ammo was found.
@@ -183,12 +179,6 @@ public class OruzhiieopierativnoighruppyItem extends RlModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// projectiles disappear once stuck in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();

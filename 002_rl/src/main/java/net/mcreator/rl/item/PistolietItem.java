@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.rl.RlModElements;
 import net.mcreator.rl.entity.renderer.PistolietRenderer;
 import net.mcreator.rl.itemgroup.OruzhieieItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class PistolietItem extends RlModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The ammo lookup only accepts PatronItem stacks.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PatronItem.block);
 				// The fallback only runs when the lookup returns the field_190927_a instance
@@ -204,12 +200,6 @@ public class PistolietItem extends RlModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed once field_70254_i is set, so a spent round does not linger.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.rl.RlModElements;
 import net.mcreator.rl.entity.renderer.PpshRenderer;
 import net.mcreator.rl.itemgroup.OruzhieieItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -109,12 +108,6 @@ public class PpshItem extends RlModElements.ModElement {
 
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
-            Entity imediatesourceentity = this;
             // Removed as soon as field_70254_i is set.
             if (this.field_70254_i) {
                 this.func_70106_y();
@@ -154,9 +147,6 @@ public class PpshItem extends RlModElements.ModElement {
             World world = entityLiving.field_70170_p;
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Only PatronItem stacks count as ammo.
                 ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
                     return e.func_77973_b() == PatronItem.block;

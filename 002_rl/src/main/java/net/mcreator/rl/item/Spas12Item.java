@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.rl.RlModElements;
 import net.mcreator.rl.block.Grafiti10Block;
 import net.mcreator.rl.entity.renderer.Spas12Renderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class Spas12Item extends RlModElements.ModElement {
 			// other release does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DrobItem.block);
 				// no ammo in hand: look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -184,12 +180,6 @@ public class Spas12Item extends RlModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, the bullet removes itself after the super tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -53,12 +53,9 @@ public class TabletkaItem extends RlModElements.ModElement {
 			// The super call runs first, and its result is returned unchanged after the procedure
 			// acts on the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives its inputs by key from this map. Only "entity" is
-				// supplied, so x, y and z above are not passed on.
+				// supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TabletkaKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);

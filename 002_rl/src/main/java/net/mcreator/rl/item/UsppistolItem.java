@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.rl.RlModElements;
 import net.mcreator.rl.entity.renderer.UsppistolRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class UsppistolItem extends RlModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Checks the hands first. If neither holds UspammoItem, the main inventory is
 					// scanned for the first stack of it. Emptiness is tested by identity with
 					// ItemStack.field_190927_a.
@@ -199,12 +195,6 @@ public class UsppistolItem extends RlModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The bullet is removed as soon as it lands in a block instead of staying stuck there.
 			if (this.field_70254_i) {
 				this.func_70106_y();
