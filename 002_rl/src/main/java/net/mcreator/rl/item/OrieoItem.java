@@ -1,7 +1,5 @@
 package net.mcreator.rl.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rl.RlModElements;
 import net.mcreator.rl.itemgroup.IedaItemGroup;
 import net.minecraft.item.Food;

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -44,7 +43,7 @@ public class PpshItem extends RlModElements.ModElement {
      * Same setup as the pistol round, but as its own type "entitybulletppsh". Mixing the two would
      * swap renderers.
      */
-    public static final EntityType arrow = (EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletppsh").setRegistryName("entitybulletppsh");
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletppsh").setRegistryName("entitybulletppsh");
     public PpshItem(RlModElements instance) {
         super(instance, 20);
         FMLJavaModLoadingContext.get().getModEventBus().register(new PpshRenderer.ModelRegisterHandler());
@@ -157,7 +156,7 @@ public class PpshItem extends RlModElements.ModElement {
                 // first matching slot in field_70462_a is used.
                 if (stack == ItemStack.field_190927_a) {
                     for(i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                        teststack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+                        teststack = entity.field_71071_by.field_70462_a.get(i);
                         if (teststack != null && teststack.func_77973_b() == PatronItem.block) {
                             stack = teststack;
                             break;
@@ -216,7 +215,7 @@ public class PpshItem extends RlModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // Pitch is 1/(r*0.5+1) + power/2. With power 10 it falls between about 5.67 and 6.0.
-        world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rl:ppsh")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rl:ppsh")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
         return entityarrow;
     }
 
@@ -226,7 +225,7 @@ public class PpshItem extends RlModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // Aim height is the target's y plus func_70047_e, minus 1.1.
-        double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         // Adds 0.2 per horizontal block. At 15 blocks that is 3 extra on the vertical component.
@@ -240,7 +239,7 @@ public class PpshItem extends RlModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // There is no power term, so the pitch only ranges from about 0.67 to 1.0.
-        entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rl:ppsh")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rl:ppsh")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
         return entityarrow;
     }
 }

@@ -20,6 +20,6 @@ public class TabletkaKoghdaIedaSiedienaProcedure extends RlModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// the plainest effect of taking a pill: it heals the eater by two hearts
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 4);
+			((LivingEntity) entity).func_70691_i(4);
 	}
 }
