@@ -246,24 +246,24 @@ public class OperationgrouparmorItem extends RlModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians: 90 / (180 / pi) is about 1.5708. f3 goes to the field
-			// setRotationAngle fills from y, and f4 to the one it fills from x.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians: 90 / (180 / pi) is about 1.5708. netHeadYaw goes to the
+			// field setRotationAngle fills from y, and headPitch to the one it fills from x.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float dx, float dy, float dz, int w, int h, int d, float scaleFactor) {
-		addBoxHelper(renderer, u, v, dx, dy, dz, w, h, d, scaleFactor, renderer.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int u, int v, float dx, float dy, float dz, int w, int h, int d, float scaleFactor, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
 		// The flag is stored on the renderer, so it also applies to later calls of the
 		// nine-argument overload.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", dx, dy, dz, w, h, d, scaleFactor, u, v);
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}
 }

@@ -29,7 +29,7 @@ public class OrieoItem extends RlModElements.ModElement {
 			// Must match the holder path "rl:orieo", or block stays null.
 			setRegistryName("orieo");
 		}
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
