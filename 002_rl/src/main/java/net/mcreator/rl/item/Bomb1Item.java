@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-// A gun like GunItem, with its values (see PatronGun).
+// A ranged item like GunItem, with its values (see PatronGun).
 @RlModElements.ModElement.Tag
 public class Bomb1Item extends RlModElements.ModElement {
 	@ObjectHolder("rl:bomb_1")

@@ -15,9 +15,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The number passed to super in each element's constructor is kept exactly as written.
- */
 @RlModElements.ModElement.Tag
 public class DoshikItem extends RlModElements.ModElement {
 	/**
