@@ -50,12 +50,8 @@ public class PpshItem extends RlModElements.ModElement {
     }
 
     public void initElements() {
-        this.elements.items.add(() -> {
-            return new ItemRanged();
-        });
-        this.elements.entities.add(() -> {
-            return arrow;
-        });
+        elements.items.add(() -> new ItemRanged());
+        elements.entities.add(() -> arrow);
     }
 
     @OnlyIn(
@@ -68,7 +64,7 @@ public class PpshItem extends RlModElements.ModElement {
          * type.
          */
         public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-            super(PpshItem.arrow, world);
+            super(arrow, world);
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
@@ -147,16 +143,12 @@ public class PpshItem extends RlModElements.ModElement {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
                 // Only PatronItem stacks count as ammo.
-                ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-                    return e.func_77973_b() == PatronItem.block;
-                });
-                int i;
-                ItemStack teststack;
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PatronItem.block);
                 // The slot scan runs only when the lookup returns the field_190927_a instance. The
                 // first matching slot in field_70462_a is used.
                 if (stack == ItemStack.field_190927_a) {
-                    for(i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                        teststack = entity.field_71071_by.field_70462_a.get(i);
+                    for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+                        ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
                         if (teststack != null && teststack.func_77973_b() == PatronItem.block) {
                             stack = teststack;
                             break;
@@ -167,10 +159,8 @@ public class PpshItem extends RlModElements.ModElement {
                 // With field_75098_d set, shots fire without ammo and nothing is used up.
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
                     // Lighter than the pistol: damage 5 and knockback 2 instead of 10 and 5.
-                    ArrowCustomEntity entityarrow = PpshItem.shoot(world, entity, field_77697_d, 10.0F, 5.0D, 2);
-                    itemstack.func_222118_a(1, entity, (e) -> {
-                        e.func_213334_d(entity.func_184600_cs());
-                    });
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10.0F, 5.0D, 2);
+                    itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     } else if ((new ItemStack(PatronItem.block)).func_77984_f()) {

@@ -141,7 +141,6 @@ public class PulserifleItem extends RlModElements.ModElement {
 							}
 						}
 					}
-					;
 				}
 				// Runs on every server-side pass, whether or not a shot fired.
 				entity.func_184597_cx();
