@@ -35,8 +35,8 @@ public class RlModElements {
 		sounds.put(new ResourceLocation("rl", "gun"), new SoundEvent(new ResourceLocation("rl", "gun")));
 		sounds.put(new ResourceLocation("rl", "blaster"), new SoundEvent(new ResourceLocation("rl", "blaster")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("rl").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("rl").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
