@@ -309,13 +309,13 @@ public class EntityAndrei extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbDustance, float limbDustanceStep, float partialAge, float dustanceYaw, float dustancePitch, float renderScale) {
-			head.func_78785_a(renderScale);
-			body.func_78785_a(renderScale);
-			left_arm.func_78785_a(renderScale);
-			right_arm.func_78785_a(renderScale);
-			left_leg.func_78785_a(renderScale);
-			right_leg.func_78785_a(renderScale);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
 		}
 		/**
 		 * Stores x, y and z into the three rotation fields that the model's parts read.
@@ -327,8 +327,8 @@ public class EntityAndrei extends ElementsRlMod.ModElement {
 		}
 		
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Divides degrees by 180/π to get radians; for example, 90 gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);

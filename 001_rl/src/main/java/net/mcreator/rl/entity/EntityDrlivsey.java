@@ -843,17 +843,17 @@ public class EntityDrlivsey extends ElementsRlMod.ModElement {
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-				float scaleFactor) {
+				float scale) {
 			// Only the six root parts are drawn here. Each cube_rN part is passed to func_78792_a
 			// on a root part and is not drawn anywhere else in this class. A new part that is
 			// neither attached that way nor listed here does not appear. The entity and animation
 			// arguments are not used here, since the angles come from func_78087_a.
-			head.func_78785_a(scaleFactor);
-			body.func_78785_a(scaleFactor);
-			right_leg.func_78785_a(scaleFactor);
-			left_leg.func_78785_a(scaleFactor);
-			Right_arm.func_78785_a(scaleFactor);
-			left_arm.func_78785_a(scaleFactor);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			Right_arm.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
 		}
 
 		/**
@@ -871,8 +871,8 @@ public class EntityDrlivsey extends ElementsRlMod.ModElement {
 		 */
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
-				Entity e) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Both legs read the same cosine, and the left one flips its sign, so the two legs are
 			// always exact mirrors. With limbSwing 0 and limbSwingAmount 1, the right leg gets 1
 			// rad and the left gets -1 rad. The 1.0F factors change nothing.

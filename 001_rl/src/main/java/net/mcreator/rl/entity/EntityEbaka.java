@@ -171,13 +171,13 @@ public class EntityEbaka extends ElementsRlMod.ModElement {
 		 * Only the six top-level parts are rendered here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightnoga.func_78785_a(f5);
-			leftnoga.func_78785_a(f5);
-			telo.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rightnoga.func_78785_a(scale);
+			leftnoga.func_78785_a(scale);
+			telo.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -187,17 +187,17 @@ public class EntityEbaka extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing at cos(f) and arms at cos(0.6662·f), with opposite signs or a π shift per
-			// side. At f = 0, f1 = 1 this gives right leg 1, left leg -1, right arm -1 and left
-			// arm 1. The different frequencies let arms and legs drift out of step as f grows.
-			this.rightnoga.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.leftnoga.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing at cos(limbSwing) and arms at cos(0.6662·limbSwing), with opposite signs or a π shift per
+			// side. At limbSwing = 0, limbSwingAmount = 1 this gives right leg 1, left leg -1, right arm -1 and left
+			// arm 1. The different frequencies let arms and legs drift out of step as limbSwing grows.
+			this.rightnoga.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.leftnoga.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 		}
 	}
 

@@ -393,10 +393,10 @@ public class EntityKar extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every other renderer in the constructor is passed to func_78792_a on waist, body or
-			// one of their children, so only waist is given f5 here.
-			waist.func_78785_a(f5);
+			// one of their children, so only waist is given scale here.
+			waist.func_78785_a(scale);
 		}
 
 		/**

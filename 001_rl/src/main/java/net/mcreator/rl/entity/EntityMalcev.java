@@ -192,10 +192,10 @@ public class EntityMalcev extends ElementsRlMod.ModElement {
 			golova.field_78804_l.add(new ModelBox(golova, 0, 0, -4.24F, -8.0F, -3.76F, 8, 8, 8, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn, and the children render through it. A part not attached to
 			// malcev would not show.
-			malcev.func_78785_a(f5);
+			malcev.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -203,21 +203,21 @@ public class EntityMalcev extends ElementsRlMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs use the same term with opposite signs, and right_ryka's argument is shifted
-			// by π from left_ryka's, so opposite limbs swing against each other. With f1 at 0,
+			// by π from left_ryka's, so opposite limbs swing against each other. With limbSwingAmount at 0,
 			// every swing angle is 0.
-			this.left_noga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_noga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head angles arrive in degrees and are converted to radians: 90 becomes 90 / 57.2958
 			// = 1.5708.
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The arms use the factor 0.6662, so over the same f they cycle more slowly than the
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The arms use the factor 0.6662, so over the same limbSwing they cycle more slowly than the
 			// legs.
-			this.left_ryka.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_noga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_ryka.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_ryka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_noga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_ryka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

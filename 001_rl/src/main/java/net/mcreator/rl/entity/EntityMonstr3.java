@@ -277,13 +277,13 @@ public class EntityMonstr3 extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			telo.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftleg1.func_78785_a(f5);
-			leftleg2.func_78785_a(f5);
-			rightleg1.func_78785_a(f5);
-			rightleg2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			telo.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftleg1.func_78785_a(scale);
+			leftleg2.func_78785_a(scale);
+			rightleg1.func_78785_a(scale);
+			rightleg2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -293,17 +293,17 @@ public class EntityMonstr3 extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Only the four leg roots are rotated here, so the cube_r children keep their
 			// constructor tilt on top of this swing. The right legs take the positive value and
 			// the left legs the negative one, so the two sides swing in opposite directions. When
-			// f1 is 0, every angle is 0.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0f * f1;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0f * f1;
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0f * f1;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0f * f1;
+			// limbSwingAmount is 0, every angle is 0.
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -538,15 +538,15 @@ public class EntitySecretperson extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the roots are drawn here. A new part shows up only if it is attached to one of
 			// them as the others are, or drawn here as well.
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bone6.func_78785_a(f5);
-			bone7.func_78785_a(f5);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			bone6.func_78785_a(scale);
+			bone7.func_78785_a(scale);
 		}
 
 		/**
@@ -559,23 +559,23 @@ public class EntitySecretperson extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// These assignments overwrite the x or y angle of root bones every frame. Any fixed
 			// rotation given to bone2, bone3, bone5, bone6 or bone7 on those axes would be lost.
-			// At f = 0, cos is 1, so bone5 gets f1.
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			// At limbSwing = 0, cos is 1, so bone5 gets limbSwingAmount.
+			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
 			// Dividing by 180/π (about 57.2958) turns degrees into radians, so 45 becomes about
 			// 0.785.
-			this.bone7.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone7.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone7.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone7.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Adding π puts bone6 half a cycle behind bone5, so it always gets the negated value
-			// and the two swing opposite. At f = 0, bone6 gets -f1.
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			// and the two swing opposite. At limbSwing = 0, bone6 gets -limbSwingAmount.
+			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
 			// bone3 and bone2 share frequency 1.0 with opposite signs, so they also swing opposite
 			// each other, faster than the 0.6662 rate of bone5 and bone6.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
 		}
 	}
 }

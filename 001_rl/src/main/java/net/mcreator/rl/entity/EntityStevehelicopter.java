@@ -278,9 +278,9 @@ public class EntityStevehelicopter extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -290,14 +290,14 @@ public class EntityStevehelicopter extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// f2 is assigned as it is, without the degree-to-radian division applied to f3 and f4
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// ageInTicks is assigned as it is, without the degree-to-radian division applied to netHeadYaw and headPitch
 			// below.
-			head.field_78796_g = f2;
+			head.field_78796_g = ageInTicks;
 			// Dividing by 180/pi turns degrees into radians: 90 / 57.2958 ≈ 1.5708.
-			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

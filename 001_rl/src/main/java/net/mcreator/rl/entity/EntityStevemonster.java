@@ -223,13 +223,13 @@ public class EntityStevemonster extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			left_arm.func_78785_a(f5);
-			right_arm.func_78785_a(f5);
-			left_leg.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			left_arm.func_78785_a(scale);
+			right_arm.func_78785_a(scale);
+			left_leg.func_78785_a(scale);
+			right_leg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -239,24 +239,24 @@ public class EntityStevemonster extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: 45 / 57.2958 ≈ 0.785.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi negates the cosine, so the two arms swing opposite each other at rate
-			// 0.6662. f1 scales every swing, so f1 = 0 leaves all four limbs at 0.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// 0.6662. limbSwingAmount scales every swing, so limbSwingAmount = 0 leaves all four limbs at 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1.0, faster than the arms' 0.6662, and their opposite signs keep
 			// them swinging in opposite directions.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// head2 and head3 take the same yaw and pitch as head.
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

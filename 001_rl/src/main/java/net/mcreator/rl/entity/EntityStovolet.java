@@ -380,8 +380,8 @@ public class EntityStovolet extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -391,21 +391,21 @@ public class EntityStovolet extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// bone gets no rotation in the constructor. This writes f2 directly into the same
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// bone gets no rotation in the constructor. This writes ageInTicks directly into the same
 			// field that setRotationAngle uses for z.
-			this.bone.field_78808_h = f2;
+			this.bone.field_78808_h = ageInTicks;
 
 			// Dividing by 180/π converts degrees to radians; for example, 90 gives 1.5708. head is
 			// the root part, so this turns the whole model.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
 
 			// head_r1 is a child of head, so these same angles are applied on top of head's own
 			// rotation. This also replaces the -0.2618 set in the constructor.
-			this.head_r1.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head_r1.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head_r1.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.head_r1.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
 
 		}
 	}

@@ -124,9 +124,9 @@ public class ItemAirflot extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The children attached to head render with it, so head is the only call needed.
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -139,13 +139,13 @@ public class ItemAirflot extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// Super runs first, and the two assignments below overwrite whatever it set on head.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-			// Converts degrees to radians, for example 90 / 57.2958 ≈ 1.5708. f3 goes to the field
-			// that setRotationAngle uses for y, and f4 to the field it uses for x.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Converts degrees to radians, for example 90 / 57.2958 ≈ 1.5708. netHeadYaw goes to the field
+			// that setRotationAngle uses for y, and headPitch to the field it uses for x.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -198,13 +198,13 @@ public class ItemOperationgrouparmor extends ElementsRlMod.ModElement {
 			body.field_78804_l.add(new ModelBox(body, 25, 29, -4.0F, 0.0F, -3.0F, 3, 1, 6, 0.0F, false));
 		}
 		/**
-		 * Only head and body are drawn directly. The cube_r parts are drawn through head, and f5
-		 * is passed on unchanged as the scale.
+		 * Only head and body are drawn directly. The cube_r parts are drawn through head, and scale
+		 * is passed on unchanged to both.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
 
 		}
 		/**
@@ -216,12 +216,12 @@ public class ItemOperationgrouparmor extends ElementsRlMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.5708. f3 sets
-			// the y angle and f4 sets the x angle, replacing whatever super set for head.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.5708. netHeadYaw sets
+			// the y angle and headPitch sets the x angle, replacing whatever super set for head.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -146,10 +146,10 @@ public class ItemShyba extends ElementsRlMod.ModElement {
 			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 32, 19, -0.25F, -1.0F, -3.5F, 0, 1, 7, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only telo is rendered and its children are drawn through it, so a part not attached
 			// to telo never shows.
-			telo.func_78785_a(f5);
+			telo.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three axes in one call. Values are radians.
@@ -160,8 +160,8 @@ public class ItemShyba extends ElementsRlMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }
