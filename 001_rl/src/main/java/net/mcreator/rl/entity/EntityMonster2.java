@@ -70,7 +70,7 @@ public class EntityMonster2 extends ElementsRlMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelsddsds(), 0.5f) {
+			return new RenderLiving(renderManager, new Modelmonster2(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rl:textures/monster2.png");
 				}
@@ -232,7 +232,7 @@ public class EntityMonster2 extends ElementsRlMod.ModElement {
 	 * Unlike the malcev model, the legs, body, arms and head are separate top-level parts placed
 	 * directly in model space; only the cube_r parts are children.
 	 */
-	public static class Modelsddsds extends ModelBase {
+	public static class Modelmonster2 extends ModelBase {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer rightleg;
 		private final ModelRenderer telo;
@@ -244,7 +244,7 @@ public class EntityMonster2 extends ElementsRlMod.ModElement {
 		private final ModelRenderer rightarm;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer head;
-		public Modelsddsds() {
+		public Modelmonster2() {
 			// The texture is 64 x 64. head's 8 x 8 x 8 box at (0, 0) covers 32 x 16 pixels of it.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -156,7 +156,7 @@ public class EntityStevehelicopter extends ElementsRlMod.ModElement {
 		 * Left empty so the inherited behaviour for this call never runs for this entity.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

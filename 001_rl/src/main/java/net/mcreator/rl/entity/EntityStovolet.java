@@ -202,7 +202,7 @@ public class EntityStovolet extends ElementsRlMod.ModElement {
 		 * The empty body skips whatever the superclass does for this call.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public class EntityTest extends ElementsRlMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// It has no model of its own, so it is drawn with monster_2's model and texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new EntityMonster2.Modelsddsds(), 0.5f) {
+			return new RenderLiving(renderManager, new EntityMonster2.Modelmonster2(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rl:textures/monster2.png");
 				}

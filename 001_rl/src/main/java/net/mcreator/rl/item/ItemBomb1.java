@@ -38,8 +38,8 @@ public class ItemBomb1 extends ElementsRlMod.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rl:bomb_1", "inventory"));
 	}
 	public static class EntityArrowCustom extends ItemGranede.EntityArrowCustom {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {

@@ -46,17 +46,17 @@ public class ItemBustedironarmor extends ElementsRlMod.ModElement {
 		// The protection array runs feet, legs, chest, head, giving boots 4, leggings 7,
 		// chestplate 8 and helmet 4. Factor 25 gives a helmet durability of 11 × 25 = 275 and a
 		// chestplate durability of 16 × 25 = 400. Enchantability is 12 and toughness is 2.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUSTEDIRONARMOR", "rl:boba", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BUSTEDIRONARMOR", "rl:boba", 25,
 				new int[]{4, 7, 8, 4}, 12,
 				(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2.3F);
-		elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bustedironarmorhelmet").setRegistryName("bustedironarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// ProcedureIronar runs on every armor tick while the chestplate is worn. The helmet has no
 		// such hook.
-		elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -58,7 +58,7 @@ public class ItemCarmedkit extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// NONE means no eating animation plays during use, unlike the EAT action in
 			// ItemAptechka.
 			return EnumAction.NONE;

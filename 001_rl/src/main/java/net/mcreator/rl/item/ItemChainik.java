@@ -63,7 +63,7 @@ public class ItemChainik extends ElementsRlMod.ModElement {
 
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returns the same value, 1, for every block state.
 			return 1F;
 		}

@@ -47,7 +47,7 @@ public class ItemChocolate extends ElementsRlMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// EAT gives the normal eating animation. Nothing else runs when it is eaten.
 			return EnumAction.EAT;
 		}

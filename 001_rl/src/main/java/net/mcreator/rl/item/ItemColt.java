@@ -84,8 +84,8 @@ public class ItemColt extends ElementsRlMod.ModElement {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {

@@ -44,7 +44,7 @@ public class ItemPivas extends ElementsRlMod.ModElement {
 			this.func_77625_d(1);
 		}
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public net.minecraft.item.EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the drinking animation in place of eating.
 			return net.minecraft.item.EnumAction.DRINK;
 		}

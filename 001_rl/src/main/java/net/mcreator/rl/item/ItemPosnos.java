@@ -55,7 +55,7 @@ public class ItemPosnos extends ElementsRlMod.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, net.minecraft.block.state.IBlockState state) {
 			return 1F;
 		}
 		@Override

@@ -53,7 +53,7 @@ public class ItemPotionmaker extends ElementsRlMod.ModElement {
 			return 16;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, net.minecraft.block.state.IBlockState state) {
 			return 1F;
 		}
 	}

@@ -52,7 +52,7 @@ public class ItemShpritz extends ElementsRlMod.ModElement {
 		/**
 		 * BOW replaces the eating animation with the bow-draw pose while the item is used.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 

@@ -38,12 +38,12 @@ public class ItemShyba extends ElementsRlMod.ModElement {
 	public void initElements() {
 		// Protection runs feet, legs, chest, head, so boots 2, leggings 5, chestplate 8, helmet 2.
 		// 14 is the enchantability and 1F the toughness. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHYBA", "rl:12343", 25, new int[]{2, 5, 8, 2}, 14,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SHYBA", "rl:12343", 25, new int[]{2, 5, 8, 2}, 14,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Helmet, leggings and boots use the texture named in the material. Only the chest piece
 		// overrides it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shybahelmet").setRegistryName("shybahelmet").func_77637_a(TabRoleplaymiod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shybahelmet").setRegistryName("shybahelmet").func_77637_a(TabRoleplaymiod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
@@ -66,8 +66,8 @@ public class ItemShyba extends ElementsRlMod.ModElement {
 				return "rl:textures/alicemodel.png";
 			}
 		}.func_77655_b("shybabody").setRegistryName("shybabody").func_77637_a(TabRoleplaymiod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shybalegs").setRegistryName("shybalegs").func_77637_a(TabRoleplaymiod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shybaboots").setRegistryName("shybaboots").func_77637_a(TabRoleplaymiod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shybalegs").setRegistryName("shybalegs").func_77637_a(TabRoleplaymiod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shybaboots").setRegistryName("shybaboots").func_77637_a(TabRoleplaymiod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

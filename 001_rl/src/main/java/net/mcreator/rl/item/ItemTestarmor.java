@@ -57,13 +57,13 @@ public class ItemTestarmor extends ElementsRlMod.ModElement {
 		// each slot. That gives 25 × 11 = 275 uses for the helmet, 25 × 16 = 400 for the chest and
 		// 25 × 15 = 375 for the legs. The 9 is enchantability and the last 0.0F is toughness. One
 		// material is shared by every piece below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TESTARMOR", "rl:12343", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TESTARMOR", "rl:12343", 25, new int[]{2, 5, 6, 2}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		
 		// The item is added as a supplier, so the item and its anonymous subclass are built only
 		// when the supplier is called, not during initElements. Its registry name must equal the
 		// part after "rl:" in the matching holder field above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Client only: ModelBiped and the model classes exist only on the client, so this
 			// method is removed from a dedicated server.
 			@SideOnly(Side.CLIENT)
@@ -91,7 +91,7 @@ public class ItemTestarmor extends ElementsRlMod.ModElement {
             }
 		}.func_77655_b("testarmorhelmet").setRegistryName("testarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -113,7 +113,7 @@ public class ItemTestarmor extends ElementsRlMod.ModElement {
             }
 		}.func_77655_b("testarmorbody").setRegistryName("testarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
