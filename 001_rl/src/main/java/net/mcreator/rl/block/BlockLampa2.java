@@ -95,7 +95,7 @@ public class BlockLampa2 extends ElementsRlMod.ModElement {
 			// high (0.3125 to 0.5) and 0.125 deep, and it sticks out 0.25 past both ends of the
 			// cell. Example: NORTH gives z from 0.875 to 1. SOUTH falls to default and gives z
 			// from 0 to 0.125.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				default :
 					return new AxisAlignedBB(-0.25, 0.3125, 0, 1.25, 0.5, 0.125);
 				case NORTH :
@@ -113,11 +113,11 @@ public class BlockLampa2 extends ElementsRlMod.ModElement {
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Rotation and mirroring change only FACING, so the box turns with the block.
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public IBlockState func_176203_a(int meta) {
@@ -127,7 +127,7 @@ public class BlockLampa2 extends ElementsRlMod.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

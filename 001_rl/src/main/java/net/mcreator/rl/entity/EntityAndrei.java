@@ -138,8 +138,8 @@ public class EntityAndrei extends ElementsRlMod.ModElement {
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// Example: this entity's fields at 0.6 and 1.6 with a target value of 1.8 give
 					// 0.6*1.5*1.6*1.5 + 1.8 = 3.96.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
-							+ attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
+							+ attackTarget.field_70131_O;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8, 20) {
@@ -175,19 +175,19 @@ public class EntityAndrei extends ElementsRlMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

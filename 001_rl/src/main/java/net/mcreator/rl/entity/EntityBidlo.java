@@ -2,7 +2,6 @@ package net.mcreator.rl.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.rl.ElementsRlMod;
 import net.minecraft.client.model.ModelBase;
@@ -28,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -47,7 +45,7 @@ public class EntityBidlo extends ElementsRlMod.ModElement {
 		// The id must stay unique among this mod's entities. Tracking range 64, an update every 3
 		// ticks, velocity sent. Egg colours are ARGB words: -3355444 is 0xFFCCCCCC and -13421773
 		// is 0xFF333333.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("rl", "bidlo"), ENTITYID).name("bidlo").tracker(64, 3, true).egg(-3355444, -13421773).build());
 	}
 
@@ -353,15 +351,15 @@ public class EntityBidlo extends ElementsRlMod.ModElement {
 			// The tilts set in the constructor live on the cube_r children, never on the legs or
 			// head, so overwriting those angles every frame loses nothing.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// 57.295776 is 180/π, turning degrees into radians: a yaw of 90 gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
 			// Left legs get the negated value of the right legs, so the two sides always swing in
 			// opposite phase while front and back on one side move together.
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -126,19 +126,19 @@ public class EntityDrlivsey extends ElementsRlMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -876,20 +876,20 @@ public class EntityDrlivsey extends ElementsRlMod.ModElement {
 			// Both legs read the same cosine, and the left one flips its sign, so the two legs are
 			// always exact mirrors. With limbSwing 0 and limbSwingAmount 1, the right leg gets 1
 			// rad and the left gets -1 rad. The 1.0F factors change nothing.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians. A netHeadYaw of 90 becomes about
 			// 1.5708. The constructor never sets the head's angles, so these two lines alone
 			// decide where the head points.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI to the phase negates the cosine, so the right arm always swings opposite
 			// the left. With limbSwing 0 and limbSwingAmount 0.5, the left arm gets 0.5 and this
 			// arm gets -0.5. Legs use a factor of 1.0 and arms use 0.6662, so arm and leg cycles
 			// drift apart instead of staying in step. At limbSwing 0, the right arm's sign is
 			// opposite the right leg's.
-			this.Right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.Right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.rl.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.rl.ElementsRlMod;
 import net.minecraft.client.model.ModelBase;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class EntityIstorichka extends ElementsRlMod.ModElement {
 	public void initElements() {
 		// The tracker takes a range of 64, an update frequency of 3 and velocity updates on. The
 		// entry is built lazily through the supplier.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("rl", "istorichka"), ENTITYID).name("istorichka").tracker(64, 3, true).egg(-3422064, -13024413)
 				.build());
 	}
@@ -126,17 +124,17 @@ public class EntityIstorichka extends ElementsRlMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up in the registry again. Nothing is cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:idle_teacher"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:idle_teacher"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:hit2_t"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:hit2_t"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:hit5_t"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:hit5_t"));
 		}
 
 		@Override

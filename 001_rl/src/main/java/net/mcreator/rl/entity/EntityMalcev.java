@@ -112,17 +112,17 @@ public class EntityMalcev extends ElementsRlMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("rl:mal2")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:mal2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("rl:mal1")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:mal1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("rl:mal3")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:mal3"));
 
 		}
 

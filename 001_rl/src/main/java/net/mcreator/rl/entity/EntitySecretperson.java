@@ -100,7 +100,7 @@ public class EntitySecretperson extends ElementsRlMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 2.0D, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			// Speed 1, with 20 for both the stop distance and the search area.
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, (float) 20, (float) 20));
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 20F, 20F));
 			// This task goes into field_70715_bh, not the list the other tasks use, so its 4 is
 			// ordered only against entries in that list. The true flag also alerts nearby
 			// creatures of the same kind.
@@ -124,12 +124,12 @@ public class EntitySecretperson extends ElementsRlMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item. The count of 1 and metadata 0 are dropped,
 			// so only the block's item matters here.
-			return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -137,13 +137,13 @@ public class EntitySecretperson extends ElementsRlMod.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name has no namespace, so it resolves under "minecraft". The registry is
 			// searched by name on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -564,18 +564,18 @@ public class EntitySecretperson extends ElementsRlMod.ModElement {
 			// These assignments overwrite the x or y angle of root bones every frame. Any fixed
 			// rotation given to bone2, bone3, bone5, bone6 or bone7 on those axes would be lost.
 			// At limbSwing = 0, cos is 1, so bone5 gets limbSwingAmount.
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Dividing by 180/π (about 57.2958) turns degrees into radians, so 45 becomes about
 			// 0.785.
 			this.bone7.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.bone7.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Adding π puts bone6 half a cycle behind bone5, so it always gets the negated value
 			// and the two swing opposite. At limbSwing = 0, bone6 gets -limbSwingAmount.
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// bone3 and bone2 share frequency 1.0 with opposite signs, so they also swing opposite
 			// each other, faster than the 0.6662 rate of bone5 and bone6.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

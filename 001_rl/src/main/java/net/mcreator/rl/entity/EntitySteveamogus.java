@@ -124,17 +124,17 @@ public class EntitySteveamogus extends ElementsRlMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// These sounds live in the rl namespace and must be registered there for the registry
 			// lookup to find them.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:hit_sound2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:hit_sound2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:hit_sound1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:hit_sound1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:amogus"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:amogus"));
 		}
 
 		@Override
@@ -213,8 +213,8 @@ public class EntitySteveamogus extends ElementsRlMod.ModElement {
 
 			// The two legs take opposite signs of the same value, so they swing out of phase. When
 			// limbSwingAmount is 0, both stay at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0f * limbSwingAmount;
 		}
 	}
 

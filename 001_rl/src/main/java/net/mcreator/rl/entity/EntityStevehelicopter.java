@@ -67,7 +67,7 @@ public class EntityStevehelicopter extends ElementsRlMod.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -134,17 +134,17 @@ public class EntityStevehelicopter extends ElementsRlMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:fun_voice1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:fun_voice1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:bruh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:bruh"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:bruuuuuh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:bruuuuuh"));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class EntityStevemonster extends ElementsRlMod.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -78,7 +78,7 @@ public class EntityStevemonster extends ElementsRlMod.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a(0.7f, (float) 3.2);
+			func_70105_a(0.7f, 3.2F);
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -114,17 +114,17 @@ public class EntityStevemonster extends ElementsRlMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:bell1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rl:bell1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

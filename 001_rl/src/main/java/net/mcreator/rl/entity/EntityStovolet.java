@@ -158,8 +158,8 @@ public class EntityStovolet extends ElementsRlMod.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityTest.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
@@ -177,19 +177,19 @@ public class EntityStovolet extends ElementsRlMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -399,13 +399,13 @@ public class EntityStovolet extends ElementsRlMod.ModElement {
 
 			// Dividing by 180/π converts degrees to radians; for example, 90 gives 1.5708. head is
 			// the root part, so this turns the whole model.
-			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// head_r1 is a child of head, so these same angles are applied on top of head's own
 			// rotation. This also replaces the -0.2618 set in the constructor.
-			this.head_r1.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head_r1.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.head_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 	}

@@ -48,7 +48,7 @@ public class ItemAirflot extends ElementsRlMod.ModElement {
 		// damage.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial(
 				"AIRFLOT", "rl:shiletka1", 200, new int[]{0, 0, 0, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Only the head slot is registered here, so registerModels handles the helmet alone.

@@ -48,7 +48,7 @@ public class ItemBustedironarmor extends ElementsRlMod.ModElement {
 		// chestplate durability of 16 × 25 = 400. Enchantability is 12 and toughness is 2.3.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BUSTEDIRONARMOR", "rl:boba", 25,
 				new int[]{4, 7, 8, 4}, 12,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2.3F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

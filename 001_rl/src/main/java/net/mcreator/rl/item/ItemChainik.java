@@ -73,9 +73,9 @@ public class ItemChainik extends ElementsRlMod.ModElement {
 			// Super's lines come first, and the three fixed lines below are appended after them,
 			// identical for every stack.
 			super.func_77624_a(itemstack, world, list, flag);
-			list.add(("\u0427\u0430\u0439\u043d\u0438\u043a \u0438\u0437 \u0433\u043e\u0432\u043d\u0430 \u0438 \u043f\u0430\u043b\u043e\u043a"));
-			list.add(("\u0421\u0434\u0435\u043b\u0430\u043d \u0412 \u0425\u043e\u0445\u043b-\u043b\u0435\u043d\u0434\u0435"));
-			list.add(("\u0424\u0438\u0440\u043c\u0430: D.N.O.2008\u2122"));
+			list.add("\u0427\u0430\u0439\u043d\u0438\u043a \u0438\u0437 \u0433\u043e\u0432\u043d\u0430 \u0438 \u043f\u0430\u043b\u043e\u043a");
+			list.add("\u0421\u0434\u0435\u043b\u0430\u043d \u0412 \u0425\u043e\u0445\u043b-\u043b\u0435\u043d\u0434\u0435");
+			list.add("\u0424\u0438\u0440\u043c\u0430: D.N.O.2008\u2122");
 		}
 	}
 }

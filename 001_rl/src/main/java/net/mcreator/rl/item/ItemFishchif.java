@@ -40,7 +40,7 @@ public class ItemFishchif extends ElementsRlMod.ModElement {
 		// boots.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial(
 				"FISHCHIF", "rl:_4343", 100, new int[]{1, 1, 1, 1}, 0,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items

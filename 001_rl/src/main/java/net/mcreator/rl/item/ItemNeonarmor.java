@@ -32,7 +32,7 @@ public class ItemNeonarmor extends ElementsRlMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NEONARMOR", "rl:neonarmor", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("neonarmorhelmet").setRegistryName("neonarmorhelmet").func_77637_a(TabCosmetic.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("neonarmorbody").setRegistryName("neonarmorbody").func_77637_a(TabCosmetic.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("neonarmorlegs").setRegistryName("neonarmorlegs").func_77637_a(TabCosmetic.tab));

@@ -44,11 +44,11 @@ public class ItemOperationgrouparmor extends ElementsRlMod.ModElement {
 		// 11 * 32 = 352 uses and the chest gets 16 * 32 = 512. The final 3f is toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OPERATIONGROUPARMOR",
 				"rl:12343", 32, new int[]{2, 5, 12, 9},
-				0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				0, net.minecraft.util.SoundEvent.field_187505_a
             .func_82594_a(new ResourceLocation("")),
 				3f);
 		// Both pieces share the material created above, so any change to it affects every slot.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, net.minecraft.item.ItemStack stack, net.minecraft.inventory.EntityEquipmentSlot slot,
@@ -73,7 +73,7 @@ public class ItemOperationgrouparmor extends ElementsRlMod.ModElement {
 			}
 
 		}.func_77655_b("operationgrouparmorhelmet").setRegistryName("operationgrouparmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, net.minecraft.item.ItemStack stack, net.minecraft.inventory.EntityEquipmentSlot slot,

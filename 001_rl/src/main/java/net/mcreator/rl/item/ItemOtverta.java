@@ -33,7 +33,7 @@ public class ItemOtverta extends ElementsRlMod.ModElement {
 			{
 				// This sits in an instance initializer so that it runs after the superclass
 				// constructor and overrides the value set there.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3F;
 			}
 
 			@Override

@@ -34,7 +34,7 @@ public class ItemShiletka extends ElementsRlMod.ModElement {
 		// The lambda below captures armormaterial, so each item it builds shares the material from this
 		// initElements call. Every protection value and the toughness are zero.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SHILETKA", "rl:shiletka1", 25, new int[]{0, 0, 0, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Only the chest piece is added, so body is the only holder that registerModels gives a
 		// model.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shiletkabody").setRegistryName("shiletkabody").func_77637_a(TabRoleplaymiod.tab));

@@ -39,7 +39,7 @@ public class ItemShyba extends ElementsRlMod.ModElement {
 		// Protection runs feet, legs, chest, head, so boots 2, leggings 5, chestplate 8, helmet 2.
 		// 14 is the enchantability and 1F the toughness. All four pieces share this one material.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SHYBA", "rl:12343", 25, new int[]{2, 5, 8, 2}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Helmet, leggings and boots use the texture named in the material. Only the chest piece
 		// overrides it.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shybahelmet").setRegistryName("shybahelmet").func_77637_a(TabRoleplaymiod.tab));

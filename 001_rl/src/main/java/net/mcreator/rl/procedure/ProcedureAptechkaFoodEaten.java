@@ -22,6 +22,6 @@ public class ProcedureAptechkaFoodEaten extends ElementsRlMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A used first-aid kit heals: regeneration II for 5 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1, false, false));
 	}
 }

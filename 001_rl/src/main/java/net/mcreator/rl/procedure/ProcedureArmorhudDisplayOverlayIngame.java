@@ -21,12 +21,12 @@ public class ProcedureArmorhudDisplayOverlayIngame extends ElementsRlMod.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemNeonarmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemNeonarmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNeonarmor.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemNeonarmor.body, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNeonarmor.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemNeonarmor.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNeonarmor.boots, (int) (1)).func_77973_b());
+						.func_77973_b() == new ItemStack(ItemNeonarmor.boots, 1).func_77973_b());
 	}
 }

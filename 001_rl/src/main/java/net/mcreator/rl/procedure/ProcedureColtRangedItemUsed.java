@@ -20,7 +20,7 @@ public class ProcedureColtRangedItemUsed extends ElementsRlMod.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ammo") : -1) < 1)) {
 			{
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = itemstack;
 				if (!_ist.func_77942_o()) {
 					_ist.func_77982_d(new NBTTagCompound());
 				}

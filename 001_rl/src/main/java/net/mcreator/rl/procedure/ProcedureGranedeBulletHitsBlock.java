@@ -22,12 +22,12 @@ public class ProcedureGranedeBulletHitsBlock extends ElementsRlMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemGranede.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemGranede.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemGranede.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemGranede.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.OFF_HAND);
 			}

@@ -22,6 +22,6 @@ public class ProcedureIronar extends ElementsRlMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Busted iron armour weighs the wearer down: slowness, renewed on each tick it is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, false, false));
 	}
 }

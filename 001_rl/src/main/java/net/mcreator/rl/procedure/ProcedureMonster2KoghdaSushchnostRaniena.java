@@ -36,7 +36,7 @@ public class ProcedureMonster2KoghdaSushchnostRaniena extends ElementsRlMod.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The name says "monster_2 is hurt": the generic hurt sound plays at its position.
-		world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), SoundCategory.NEUTRAL,
+				1F, 1F);
 	}
 }

@@ -36,7 +36,7 @@ public class ProcedureMonster2KoghdaSushchnostUmiraiet extends ElementsRlMod.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The name says "monster_2 dies": the generic death sound plays at its position.
-		world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")), SoundCategory.NEUTRAL,
+				1F, 1F);
 	}
 }

@@ -65,32 +65,32 @@ public class ProcedureNearbrcom extends ElementsRlMod.ModElement {
 		// Armor slots 3 to 0 must hold the helmet, body, legs and boots, in that order. A
 		// non-player is given the empty stack and fails the check.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemNeonarmor.helmet, (int) (1))).func_77973_b() && (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemNeonarmor.body,
-				(int) (1))).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemNeonarmor.helmet, 1).func_77973_b() && (((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemNeonarmor.body,
+				1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemNeonarmor.legs, (int) (1))).func_77973_b() && (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemNeonarmor.boots,
-				(int) (1))).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemNeonarmor.legs, 1).func_77973_b() && (((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemNeonarmor.boots,
+				1).func_77973_b()) {
 			// Each effect lasts 40 ticks (80 for one) and is reapplied every tick the full set is
 			// worn, so none runs out while worn. Amplifiers count from zero, so 3 means level 4.
 			// The false flags turn off ambient and particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 3, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 3, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 40, (int) 3, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 40, 3, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 40, (int) 4, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 40, 4, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 2, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 1, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 80, (int) 1, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 80, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40, (int) 1, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 1, false, false));
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedurePivasFoodEaten extends ElementsRlMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Drunk beer makes the head spin: nausea for 10 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 0, false, false));
 	}
 }

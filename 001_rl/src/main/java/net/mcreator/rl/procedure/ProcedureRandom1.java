@@ -45,16 +45,16 @@ public class ProcedureRandom1 extends ElementsRlMod.ModElement {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
 						mcserv.func_184103_al()
-								.func_148539_a(new TextComponentString((entity.func_145748_c_().func_150260_c() + "") + ": "
-										+ ("Требуется помощь!")));
+								.func_148539_a(new TextComponentString(entity.func_145748_c_().func_150260_c() + ": "
+										+ "Требуется помощь!"));
 				}
 			} else if (Random2 <= 0.2) {
 				{
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
 						mcserv.func_184103_al()
-								.func_148539_a(new TextComponentString((entity.func_145748_c_().func_150260_c() + "") + ": "
-										+ ("Нужна помощь!")));
+								.func_148539_a(new TextComponentString(entity.func_145748_c_().func_150260_c() + ": "
+										+ "Нужна помощь!"));
 				}
 			}
 		} else if (Random1 <= 0.5) {
@@ -64,16 +64,16 @@ public class ProcedureRandom1 extends ElementsRlMod.ModElement {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
 						mcserv.func_184103_al()
-								.func_148539_a(new TextComponentString((entity.func_145748_c_().func_150260_c() + "") + ": "
-										+ ("Требуется поддержка!")));
+								.func_148539_a(new TextComponentString(entity.func_145748_c_().func_150260_c() + ": "
+										+ "Требуется поддержка!"));
 				}
 			} else if (Random2 <= 0.2) {
 				{
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
 						mcserv.func_184103_al()
-								.func_148539_a(new TextComponentString((entity.func_145748_c_().func_150260_c() + "") + ": "
-										+ ("Помогите, нужна помощь!")));
+								.func_148539_a(new TextComponentString(entity.func_145748_c_().func_150260_c() + ": "
+										+ "Помогите, нужна помощь!"));
 				}
 			}
 		}

@@ -37,23 +37,23 @@ public class ProcedureReloadOnKeyPressed extends ElementsRlMod.ModElement {
 		// one ItemColtammo is in the inventory. A stack with no tag reads as -1, which also passes
 		// the limit.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemColt.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemColt.block, 1).func_77973_b()
 				&& ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77942_o()
 						? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 								.func_74769_h("ammo")
 						: -1) < 10)
 				&& (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemColtammo.block, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemColtammo.block, 1)))) {
 			// At most 10 passes, enough to fill from 0 to the cap of 10. Each pass checks again,
 			// so adding stops once ammo reaches 10 or the ammo items run out. Starting from 7
 			// rounds with 5 ammo items, 3 passes add and 2 items are left.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77942_o()
 						? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 								.func_74769_h("ammo")
 						: -1) < 10)
 						&& (entity instanceof EntityPlayer
-								&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemColtammo.block, (int) (1))))) {
+								&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemColtammo.block, 1)))) {
 					{
 						ItemStack _stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
 						// The tag is created first so the write below has a compound to go into.
@@ -73,7 +73,7 @@ public class ProcedureReloadOnKeyPressed extends ElementsRlMod.ModElement {
 					// used stay one to one.
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(ItemColtammo.block, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(ItemColtammo.block, 1).func_77973_b(), -1, 1, null);
 					// The same cooldown of 60 is applied again on every pass that adds a round.
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).func_184811_cZ()
@@ -84,20 +84,20 @@ public class ProcedureReloadOnKeyPressed extends ElementsRlMod.ModElement {
 		}
 		// Same reload as above, but the stack is compared to ItemColtempty instead of ItemColt.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemColtempty.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemColtempty.block, 1).func_77973_b()
 				&& ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77942_o()
 						? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 								.func_74769_h("ammo")
 						: -1) < 10)
 				&& (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemColtammo.block, (int) (1))))) {
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemColtammo.block, 1)))) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				if (((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77942_o()
 						? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
 								.func_74769_h("ammo")
 						: -1) < 10)
 						&& (entity instanceof EntityPlayer
-								&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemColtammo.block, (int) (1))))) {
+								&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemColtammo.block, 1)))) {
 					{
 						ItemStack _stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
 						if (!_stack.func_77942_o())
@@ -112,7 +112,7 @@ public class ProcedureReloadOnKeyPressed extends ElementsRlMod.ModElement {
 					}
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(ItemColtammo.block, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(ItemColtammo.block, 1).func_77973_b(), -1, 1, null);
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).func_184811_cZ()
 								.func_185145_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -130,12 +130,12 @@ public class ProcedureReloadOnKeyPressed extends ElementsRlMod.ModElement {
 			if (entity instanceof EntityPlayer) {
 				// The empty variant is handed out before one ItemColt with the held stack's tag
 				// is removed from the inventory.
-				ItemStack _setstack = new ItemStack(ItemColtempty.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemColtempty.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemColt.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemColt.block, 1).func_77973_b(), -1, 1,
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 		}
 	}

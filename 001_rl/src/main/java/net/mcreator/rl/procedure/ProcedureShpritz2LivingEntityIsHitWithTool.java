@@ -28,14 +28,14 @@ public class ProcedureShpritz2LivingEntityIsHitWithTool extends ElementsRlMod.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// This outer check is what guarantees there is an ItemShpritz2 to remove. The inner
 		// instanceof checks only repeat it.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemShpritz2.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemShpritz2.block, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemShpritz2.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemShpritz2.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				// If the inventory has no room, giveItemToPlayer drops the stack at the player
 				// instead.
-				ItemStack _setstack = new ItemStack(ItemShpritz2empty.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemShpritz2empty.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}

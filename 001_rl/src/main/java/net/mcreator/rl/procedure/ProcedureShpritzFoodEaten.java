@@ -31,10 +31,10 @@ public class ProcedureShpritzFoodEaten extends ElementsRlMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 240 ticks is 12 seconds at 20 ticks per second. Amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 240, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 240, 1, false, false));
 		// 60 ticks is 3 seconds. Amplifier 2 is level III.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 2, false, false));
 		{
 			Entity _ent = entity;
 			// The command only runs when field_72995_K is false and func_73046_m gives a server.

@@ -37,8 +37,8 @@ public class ProcedureSyvorotkahellFoodEaten extends ElementsRlMod.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1000, 1, false, false));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemSyvorotkaempty.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemSyvorotkaempty.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

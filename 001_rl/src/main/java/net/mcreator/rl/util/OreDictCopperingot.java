@@ -16,6 +16,6 @@ public class OreDictCopperingot extends ElementsRlMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a single ItemKoppier.block under the ore name copper_ingot, so anything matching
 		// that name also accepts this item.
-		OreDictionary.registerOre("copper_ingot", new ItemStack(ItemKoppier.block, (int) (1)));
+		OreDictionary.registerOre("copper_ingot", new ItemStack(ItemKoppier.block, 1));
 	}
 }
