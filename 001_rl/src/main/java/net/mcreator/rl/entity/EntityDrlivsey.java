@@ -159,10 +159,8 @@ public class EntityDrlivsey extends ElementsRlMod.ModElement {
 			final int x = (int) field_70165_t;
 			final int y = (int) field_70163_u;
 			final int z = (int) field_70161_v;
-			EntityCustom entity = this;
 			{
-				// The procedure gets only the keys x, y, z and world. The local named entity is
-				// not put in the map, so the procedure has no way to reach this entity through it.
+				// The procedure gets only the keys x, y, z and world; this entity is not passed to it.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

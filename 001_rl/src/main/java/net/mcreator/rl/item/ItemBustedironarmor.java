@@ -59,10 +59,6 @@ public class ItemBustedironarmor extends ElementsRlMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					// Only the wearer is passed, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -68,9 +68,6 @@ public class ItemCarmedkit extends ElementsRlMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs before the procedure, so the ItemFood eat handling is applied first.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the eating player, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -52,9 +52,6 @@ public class ItemPivas extends ElementsRlMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first so the base food handling finishes before the procedure starts.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it expects.

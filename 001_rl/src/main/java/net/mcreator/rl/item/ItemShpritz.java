@@ -59,10 +59,6 @@ public class ItemShpritz extends ElementsRlMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so the procedure sees the player after the base food handling.
 			super.func_77849_c(itemstack, world, entity);
-			// The cast truncates toward zero, so -0.7 gives 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets only the "entity" key.
 			$_dependencies.put("entity", entity);

@@ -11,6 +11,5 @@ public class ProcedureSvt40RangedItemUsed extends ElementsRlMod.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		boolean d = false;
 	}
 }
