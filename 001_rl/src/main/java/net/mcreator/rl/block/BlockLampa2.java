@@ -95,7 +95,7 @@ public class BlockLampa2 extends ElementsRlMod.ModElement {
 			// high (0.3125 to 0.5) and 0.125 deep, and it sticks out 0.25 past both ends of the
 			// cell. Example: NORTH gives z from 0.875 to 1. SOUTH falls to default and gives z
 			// from 0 to 0.125.
-			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(FACING)) {
 				default :
 					return new AxisAlignedBB(-0.25, 0.3125, 0, 1.25, 0.5, 0.125);
 				case NORTH :

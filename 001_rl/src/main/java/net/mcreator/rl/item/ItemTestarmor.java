@@ -346,7 +346,7 @@ public class ItemTestarmor extends ElementsRlMod.ModElement {
 			// cos(x + π) = -cos(x), so the right arm always swings opposite the left. Each angle
 			// stays within ±limbSwingAmount. For example, limbSwing 0 with amount 0.5 gives right
 			// -0.5 and left 0.5.
-			this.right_arm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+			this.right_arm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			this.left_arm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 		}		
 		
@@ -742,7 +742,7 @@ public class ItemTestarmor extends ElementsRlMod.ModElement {
 		@Override
 			public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-            this.right_arm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount);
+            this.right_arm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
             // Same degree-to-radian conversion as in Modelarmor_test1. The arms and legs below use
             // the same formulas as Modelarmor_test2 and Modelarmor_test3.
             this.head.field_78796_g = netHeadYaw / 57.295776F;
