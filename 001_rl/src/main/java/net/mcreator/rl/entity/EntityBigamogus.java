@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRlMod.ModElement.Tag
 public class EntityBigamogus extends ElementsRlMod.ModElement {
 	/**
-	 * Numeric entity ids must be unique among this mod's entities; the other entity here uses 10.
+	 * Numeric entity ids must be unique among this mod's entities; EntityEbaka uses 10.
 	 */
 	public static final int ENTITYID = 76;
 	public static final int ENTITYID_RANGED = 77;

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRlMod.ModElement.Tag
 public class EntityEbaka extends ElementsRlMod.ModElement {
 	/**
-	 * Numeric ids must not collide with other entities of this mod; the other entity here uses 76.
+	 * Numeric ids must not collide with other entities of this mod; EntityBigamogus uses 76.
 	 */
 	public static final int ENTITYID = 10;
 	public static final int ENTITYID_RANGED = 11;
@@ -47,7 +47,7 @@ public class EntityEbaka extends ElementsRlMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tracking range is 100 here, against 256 for the larger entity; the interval is 3 ticks
+		// Tracking range is 100 here, against 256 for EntityBigamogus; the interval is 3 ticks
 		// and velocity updates are sent.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("rl", "ebaka"), ENTITYID)
 				.name("ebaka").tracker(100, 3, true).egg(-16738048, -52429).build());
@@ -202,7 +202,7 @@ public class EntityEbaka extends ElementsRlMod.ModElement {
 	}
 
 	/**
-	 * Extends EntityMob, unlike the other entity, so only the tasks added below plus what the
+	 * Extends EntityMob, unlike EntityBigamogus, so only the tasks added below plus what the
 	 * superclass adds apply.
 	 */
 	public static class EntityCustom extends EntityMob {
@@ -222,7 +222,7 @@ public class EntityEbaka extends ElementsRlMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			// The false flag means being hit does not recruit nearby entities, unlike the true
-			// used by the other entity.
+			// used by EntityBigamogus.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

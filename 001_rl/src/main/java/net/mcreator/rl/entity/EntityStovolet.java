@@ -218,7 +218,7 @@ public class EntityStovolet extends ElementsRlMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
-			// Registration has to come before the next line. Line 199 calls func_110148_a with no
+			// Registration has to come first: the line after it calls func_110148_a with no
 			// null check and relies on this.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(4D);

@@ -62,8 +62,8 @@ public class ItemSmes extends ElementsRlMod.ModElement {
 		
 			@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-		// The base lines come first. The line below is added exactly as written, & sequences
-		// included.
+		// The base lines come first. The line below is added as written, and its & sequences
+		// are shown as they are.
 		super.func_77624_a(itemstack, world, list, flag);
 			
 			list.add("Взрывная смесь очень опасная для создания* &2Запрещена&0");
