@@ -53,7 +53,9 @@ public class BlockLampa2 extends ElementsRlMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only. It binds item metadata 0 to the "inventory" variant of the same name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("rl:lampa_2", "inventory"));
-	}		public static class BlockCustom extends Block {
+	}
+
+	public static class BlockCustom extends Block {
 
 		/**
 		 * This is the same property object as BlockHorizontal's, so the box switch below reads

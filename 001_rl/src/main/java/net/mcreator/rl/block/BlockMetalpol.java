@@ -39,7 +39,9 @@ public class BlockMetalpol extends ElementsRlMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Item metadata 0 uses the "inventory" variant of the same name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("rl:metalpol", "inventory"));
-	}		public static class BlockCustom extends Block {
+	}
+
+	public static class BlockCustom extends Block {
 
 		public BlockCustom() {
 			super(Material.field_151573_f);

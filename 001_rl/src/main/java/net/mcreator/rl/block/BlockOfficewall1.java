@@ -39,7 +39,9 @@ public class BlockOfficewall1 extends ElementsRlMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Item metadata 0 maps to the "inventory" variant of the same name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("rl:officewall_1", "inventory"));
-	}		public static class BlockCustom extends Block {
+	}
+
+	public static class BlockCustom extends Block {
 
 		public BlockCustom() {
 			super(Material.field_151576_e);
