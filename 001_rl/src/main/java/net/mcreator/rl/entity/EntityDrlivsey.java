@@ -160,7 +160,7 @@ public class EntityDrlivsey extends ElementsRlMod.ModElement {
 			final int y = (int) field_70163_u;
 			final int z = (int) field_70161_v;
 			{
-				// The procedure gets only the keys x, y, z and world; this entity is not passed to it.
+				// The procedure gets only the keys x, y, z and world, not this entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -191,9 +191,10 @@ public class EntityEbaka extends ElementsRlMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Legs swing at cos(limbSwing) and arms at cos(0.6662·limbSwing), with opposite signs or a π shift per
-			// side. At limbSwing = 0, limbSwingAmount = 1 this gives right leg 1, left leg -1, right arm -1 and left
-			// arm 1. The different frequencies let arms and legs drift out of step as limbSwing grows.
+			// Legs swing at cos(limbSwing) and arms at cos(0.6662·limbSwing), with opposite signs
+			// or a π shift per side. At limbSwing = 0, limbSwingAmount = 1 this gives right leg 1,
+			// left leg -1, right arm -1 and left arm 1. The different frequencies let arms and legs
+			// drift out of step as limbSwing grows.
 			this.rightnoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftnoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -206,15 +206,15 @@ public class EntityMalcev extends ElementsRlMod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The legs use the same term with opposite signs, and right_ryka's argument is shifted
-			// by π from left_ryka's, so opposite limbs swing against each other. With limbSwingAmount at 0,
-			// every swing angle is 0.
+			// by π from left_ryka's, so opposite limbs swing against each other. With
+			// limbSwingAmount at 0, every swing angle is 0.
 			this.left_noga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head angles arrive in degrees and are converted to radians: 90 becomes 90 / 57.2958
 			// = 1.5708.
 			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The arms use the factor 0.6662, so over the same limbSwing they cycle more slowly than the
-			// legs.
+			// The arms use the factor 0.6662, so over the same limbSwing they cycle more slowly
+			// than the legs.
 			this.left_ryka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.right_noga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.right_ryka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -326,8 +326,8 @@ public class EntityMonster2 extends ElementsRlMod.ModElement {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs share one term with opposite signs, and the right arm's argument is shifted
-			// by π from the left arm's, so opposite limbs swing against each other. A limbSwingAmount of 0
-			// sets all four angles to 0.
+			// by π from the left arm's, so opposite limbs swing against each other. A
+			// limbSwingAmount of 0 sets all four angles to 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -292,8 +292,8 @@ public class EntityStevehelicopter extends ElementsRlMod.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// ageInTicks is assigned as it is, without the degree-to-radian division applied to netHeadYaw and headPitch
-			// below.
+			// ageInTicks is assigned as it is, without the degree-to-radian division applied to
+			// netHeadYaw and headPitch below.
 			head.field_78796_g = ageInTicks;
 			// Dividing by 180/pi turns degrees into radians: 90 / 57.2958 ≈ 1.5708.
 			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -245,7 +245,8 @@ public class EntityStevemonster extends ElementsRlMod.ModElement {
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi negates the cosine, so the two arms swing opposite each other at rate
-			// 0.6662. limbSwingAmount scales every swing, so limbSwingAmount = 0 leaves all four limbs at 0.
+			// 0.6662. limbSwingAmount scales every swing, so limbSwingAmount = 0 leaves all four
+			// limbs at 0.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1.0, faster than the arms' 0.6662, and their opposite signs keep
 			// them swinging in opposite directions.

@@ -393,8 +393,8 @@ public class EntityStovolet extends ElementsRlMod.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// bone gets no rotation in the constructor. This writes ageInTicks directly into the same
-			// field that setRotationAngle uses for z.
+			// bone gets no rotation in the constructor. This writes ageInTicks directly into the
+			// same field that setRotationAngle uses for z.
 			this.bone.field_78808_h = ageInTicks;
 
 			// Dividing by 180/π converts degrees to radians; for example, 90 gives 1.5708. head is

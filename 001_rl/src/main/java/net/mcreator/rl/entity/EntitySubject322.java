@@ -385,8 +385,8 @@ public class EntitySubject322 extends ElementsRlMod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding PI negates the cosine, so the right arm always swings opposite the left arm.
-			// With limbSwing = 0 and limbSwingAmount = 1 the right arm is at -1 rad and the left arm at +1 rad. When limbSwingAmount
-			// is 0 there is no swing at all.
+			// With limbSwing = 0 and limbSwingAmount = 1 the right arm is at -1 rad and the left
+			// arm at +1 rad. When limbSwingAmount is 0 there is no swing at all.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0 against 0.6662 for the arms, so they cycle faster. The -1
 			// factor makes the left leg mirror the right leg.

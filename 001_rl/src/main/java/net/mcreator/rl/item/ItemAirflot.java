@@ -142,8 +142,8 @@ public class ItemAirflot extends ElementsRlMod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// Super runs first, and the two assignments below overwrite whatever it set on head.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// Converts degrees to radians, for example 90 / 57.2958 ≈ 1.5708. netHeadYaw goes to the field
-			// that setRotationAngle uses for y, and headPitch to the field it uses for x.
+			// Converts degrees to radians, for example 90 / 57.2958 ≈ 1.5708. netHeadYaw goes to
+			// the field that setRotationAngle uses for y, and headPitch to the field it uses for x.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

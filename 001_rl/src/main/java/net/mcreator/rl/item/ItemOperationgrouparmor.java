@@ -218,8 +218,9 @@ public class ItemOperationgrouparmor extends ElementsRlMod.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.5708. netHeadYaw sets
-			// the y angle and headPitch sets the x angle, replacing whatever super set for head.
+			// Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.5708.
+			// netHeadYaw sets the y angle and headPitch sets the x angle, replacing whatever super
+			// set for head.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

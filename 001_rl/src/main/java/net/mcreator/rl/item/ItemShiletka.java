@@ -31,8 +31,8 @@ public class ItemShiletka extends ElementsRlMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// The lambda below captures armormaterial, so each item it builds shares the material from this
-		// initElements call. Every protection value and the toughness are zero.
+		// The lambda below captures armormaterial, so each item it builds shares the material from
+		// this initElements call. Every protection value and the toughness are zero.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SHILETKA", "rl:shiletka1", 25, new int[]{0, 0, 0, 0}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Only the chest piece is added, so body is the only holder that registerModels gives a

@@ -131,8 +131,8 @@ public class ProcedureSm2 extends ElementsRlMod.ModElement {
 						}
 					}
 				}
-				// This flip is independent of the one above that picks 1 or 2. A call that printed 1 or 2 always
-				// goes on to print 3 or 4.
+				// This flip is independent of the one above that picks 1 or 2. A call that printed
+				// 1 or 2 always goes on to print 3 or 4.
 				if (Math.random() < 0.5) {
 					{
 						Entity _ent = entity;
