@@ -58,7 +58,7 @@ public class ItemTestarmor extends ElementsRlMod.ModElement {
 		// 25 × 15 = 375 for the legs. The 9 is enchantability and the last 0.0F is toughness. One
 		// material is shared by every piece below.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TESTARMOR", "rl:12343", 25, new int[]{2, 5, 6, 2}, 9,
-				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		
 		// The item is added as a supplier, so the item and its anonymous subclass are built only
 		// when the supplier is called, not during initElements. Its registry name must equal the
