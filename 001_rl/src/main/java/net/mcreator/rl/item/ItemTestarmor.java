@@ -1,7 +1,5 @@
 package net.mcreator.rl.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rl.ElementsRlMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
